@@ -1,0 +1,8 @@
+package com.caldevex.garnet.fragment.hcp;
+
+/**
+ * Declares the method that fills the injected members of a DetailViewTwoFragment.
+ */
+public interface DetailViewTwoFragment_GeneratedInjector {
+  void injectDetailViewTwoFragment(DetailViewTwoFragment detailViewTwoFragment);
+}

@@ -1,0 +1,8 @@
+package com.caldevex.garnet.sharedvm
+
+import androidx.lifecycle.ViewModel
+
+import javax.inject.Inject
+
+class WorkFlowExpanseViewModel @Inject constructor(): ViewModel() {
+}

@@ -1,0 +1,24 @@
+package com.caldevex.garnet.sharedvm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class WorkFlowExpanseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WorkFlowExpanseViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a provides method may not add null to the key set.
+    return Preconditions.checkNotNullFromProvides(WorkFlowExpanseViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final WorkFlowExpanseViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WorkFlowExpanseViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
