@@ -1522,6 +1522,10 @@ public final class R {
   public static final class string {
     private string() {}
 
+    public static final int accessLocation = 2131820719;
+
+    public static final int accessLocationPermission = 2131820720;
+
     public static final int alert = 2131820571;
 
     public static final int app_name = 2131820573;
@@ -1571,6 +1575,8 @@ public final class R {
 
   public static final class style {
     private style() {}
+
+    public static final int AlertDialogTheme = 2131887164;
 
     public static final int BottomNavigationTheme = 2131886352;
 
