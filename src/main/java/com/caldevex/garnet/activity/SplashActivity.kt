@@ -28,7 +28,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // Both delays count from the same moment, so the logo appears at 500 ms and the login
         // screen opens 1 s later. If this check is false, nothing is scheduled and the splash
         // stays on screen.
-        if (appContext.isForAlkem()){
+        if (appContext.isForAlkem){
             Handler(mainLooper).postDelayed({
                 binding.ivLogo.visibility = View.VISIBLE
             },500)

@@ -32,7 +32,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WorkFlowActivity : BaseActivity(),FilterListAdapterNew.ClickFilterSelectionInterface {
+class WorkFlowActivity : Hilt_WorkFlowActivity(),FilterListAdapterNew.ClickFilterSelectionInterface {
 
     private var childFsAdapter: FilterListAdapterNew? = null
     /**
@@ -264,7 +264,7 @@ class WorkFlowActivity : BaseActivity(),FilterListAdapterNew.ClickFilterSelectio
                     // example "F12|S3". AddDoctor uses the "HCPMODULE_DrListNew" request and the
                     // add-module graph with the bottom bar hidden.
                     viewModel.fetchHCPListData(this,fsCode, empNo,"HCPMODULE_DrListNew",userDetails.fsCode+"|"+subAreaSelected) { status ->
-                        viewModel.hcpListData.observe(this, {
+                        viewModel.getHcpListData().observe(this, {
                             // Stored before setGraph, which recreates the start destination of the
                             // new graph.
                             hcpListDto = it
@@ -285,7 +285,7 @@ class WorkFlowActivity : BaseActivity(),FilterListAdapterNew.ClickFilterSelectio
                     viewModel.fetchHCPListData(
                         this,fsCode, empNo, "HCPMODULE_DrList", userDetails.fsCode + "|"+ subAreaSelected
                     ) {
-                        viewModel.hcpListData.observe(this, {
+                        viewModel.getHcpListData().observe(this, {
                             hcpListDto = it
                             showHideFsFilterScreen(false)
                             bottomnavFlag = true
@@ -309,7 +309,7 @@ class WorkFlowActivity : BaseActivity(),FilterListAdapterNew.ClickFilterSelectio
                 // Unlike the single-level path, the key uses the chosen staff's fsCode rather than
                 // the logged-in user's.
                 viewModel.fetchHCPListData(this,fsCode, empNo,"HCPMODULE_DrList",staffFsCodeSelected+"|"+subAreaSelected) { status ->
-                    viewModel.hcpListData.observe(this, {
+                    viewModel.getHcpListData().observe(this, {
                         hcpListDto = it
                         showHideFilterScreen(false, false)
                         navView.visibility = View.VISIBLE
@@ -558,7 +558,7 @@ class WorkFlowActivity : BaseActivity(),FilterListAdapterNew.ClickFilterSelectio
         viewModel.fetchDesignation(this,fsCode,empNo) {
             if (it != "0") {
                 findType = 1
-                viewModel.designation.observe(this, {
+                viewModel.getDesignation().observe(this, {
                     designations = it
                     // A null designationType in the first element is treated the same as no data.
                     if(it[0].designationType!=null){
@@ -586,7 +586,7 @@ class WorkFlowActivity : BaseActivity(),FilterListAdapterNew.ClickFilterSelectio
         viewModel.fetchChildFs(this,fsCode,empNo,designationType) {
             if (it != "0") {
                 findType = 2
-                viewModel.childFs.observe(this, {
+                viewModel.getChildFs().observe(this, {
                     childFsDetails = it
                     childFsDetailsFilter = it
                     // The adapter is kept in childFsAdapter, unlike the other two lists, because
@@ -617,7 +617,7 @@ class WorkFlowActivity : BaseActivity(),FilterListAdapterNew.ClickFilterSelectio
         viewModel.fetchSubArea(this,staffFsCode,staffEmpNo){
             if(it!="0"){
                 findType = 3
-                viewModel.subArea.observe(this,{
+                viewModel.getSubArea().observe(this,{
                     subAreas = it
                     if(it[0].subCode !=null) {
                         if(userDetails.logFsType>1){

@@ -25,6 +25,11 @@ public class ApiHelper {
     private static final String OPERATION_NAME = "GetAlkemServiceData";
     private static final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
 
+    /** The service address: system property garnet.service.url, read at each call. */
+    private static String serviceUrl() {
+        return System.getProperty("garnet.service.url", "https://services.example/AndroidServices.asmx");
+    }
+
     // Login
     public static void login(BaseActivity activity, String loginId, String loginPassword, ApiResponseListener listener) {
         // Login sends empty FsCode and EmpCode and puts id and password in Data as "id|password".
@@ -480,7 +485,7 @@ public class ApiHelper {
         if (!"100".equals(indexNo)) {
             Log.e("request", Request + "--");
         }
-        HttpTransportSE httpTransport = new HttpTransportSE("https://services.example/AndroidServices.asmx");
+        HttpTransportSE httpTransport = new HttpTransportSE(serviceUrl());
         // The action must be namespace plus OPERATION_NAME. Changing one without the other sends a
         // request the service cannot match.
         httpTransport.call(SOAP_ACTION, soapEnvelope);
@@ -509,7 +514,7 @@ public class ApiHelper {
         soapEnvelope.dotNet = true;
         soapEnvelope.setOutputSoapObject(Request);
 
-        HttpTransportSE httpTransport = new HttpTransportSE("https://services.example/AndroidServices.asmx");
+        HttpTransportSE httpTransport = new HttpTransportSE(serviceUrl());
         httpTransport.call(SOAP_ACTION1, soapEnvelope);
 
 
@@ -533,7 +538,7 @@ public class ApiHelper {
         SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         soapEnvelope.dotNet = true;
         soapEnvelope.setOutputSoapObject(Request);
-        HttpTransportSE httpTransport = new HttpTransportSE("https://services.example/AndroidServices.asmx");
+        HttpTransportSE httpTransport = new HttpTransportSE(serviceUrl());
         httpTransport.call(SOAP_ACTION2, soapEnvelope);
         Object response = soapEnvelope.getResponse();
         Logger.logite("ApiCaller.getResponse", "response:" + response.toString());

@@ -75,6 +75,11 @@ public class LayoutPopupPlusBindingImpl extends LayoutPopupPlusBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to push into views. Clearing the flag makes hasPendingBindings

@@ -105,6 +105,11 @@ public class LayoutSelViewmonthdetailsBindingImpl extends LayoutSelViewmonthdeta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -416,11 +416,11 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.show()
-        text_no_records = dialog.findViewById(R.id_2.text_no_records)
-        rv_work_type = dialog.findViewById(R.id_2.rv_work_type)
-        tvHeading = dialog.findViewById(R.id_2.tvHeading)
-        btn_ok = dialog.findViewById(R.id_2.btn_ok)
-        btn_cancel = dialog.findViewById(R.id_2.btn_cancel)
+        text_no_records = dialog.findViewById(R.id.text_no_records)
+        rv_work_type = dialog.findViewById(R.id.rv_work_type)
+        tvHeading = dialog.findViewById(R.id.tvHeading)
+        btn_ok = dialog.findViewById(R.id.btn_ok)
+        btn_cancel = dialog.findViewById(R.id.btn_cancel)
 
 
         if (string == "claimType") {

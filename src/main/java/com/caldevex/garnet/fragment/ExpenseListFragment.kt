@@ -52,14 +52,14 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExpenseListFragment : Fragment(), ExpenseListAdapter.ClickExpenseInterface {
+class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.ClickExpenseInterface {
     lateinit var binding: FragmentExpenseListBinding
     /**
      * This is read once when the fragment is constructed, not for each request.
      */
     val userDetails = UserDetails.getLoggedInUserDetails()
     lateinit var expAdapter: ExpenseListAdapter
-    lateinit var expenseList: List<ExpenseList_DTO>
+    lateinit var expenseList: MutableList<ExpenseList_DTO>
     var dir: File? = null
 
    @Inject

@@ -27,7 +27,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectSubAreaFragment : Fragment(), SubareaAdapter.ClickSubareaInterface {
+class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.ClickSubareaInterface {
 
     private val args: SelectSubAreaFragmentArgs by navArgs()
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectSubordinatesFragments : Fragment(),SubordinateAdapter.ClickInterface{
+class SelectSubordinatesFragments : Hilt_SelectSubordinatesFragments(),SubordinateAdapter.ClickInterface{
 
     @Inject
     lateinit var app: MyApp

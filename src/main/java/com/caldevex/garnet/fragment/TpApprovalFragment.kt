@@ -29,7 +29,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TpApprovalFragment : Fragment(), ApprovalAdapter.ApprovalClicklistener {
+class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalClicklistener {
     lateinit var binding: FragmentTpApprovalBinding
     private val viewModel: WorkFlowTpApprovalViewModel by viewModels()
 
@@ -256,12 +256,12 @@ class TpApprovalFragment : Fragment(), ApprovalAdapter.ApprovalClicklistener {
                 val date = dFormat.parse(Prefs.getString("selectedDate"))
                 val selectDate = sFormat.format(date).split("-").toTypedArray()
 
-                val months = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.getMonths())
+                val months = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.months)
                 months.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 binding.monthSpin.adapter = months
 
-                for (i in 0 until viewModel.getMonthsNo().size) {
-                    if (selectDate[1].toInt() == viewModel.getMonthsNo()[i])
+                for (i in 0 until viewModel.monthsNo.size) {
+                    if (selectDate[1].toInt() == viewModel.monthsNo[i])
                         binding.monthSpin.setSelection(i)
                 }
 
@@ -285,7 +285,7 @@ class TpApprovalFragment : Fragment(), ApprovalAdapter.ApprovalClicklistener {
             }
 
         } else {
-            val months = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.getMonths())
+            val months = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.months)
             months.setDropDownViewResource(R.layout.simple_spinner_item)
             binding.monthSpin.adapter = months
 
@@ -302,19 +302,19 @@ class TpApprovalFragment : Fragment(), ApprovalAdapter.ApprovalClicklistener {
                 }
             }
 
-            for (i in 0 until viewModel.getMonthsNo().size) {
+            for (i in 0 until viewModel.monthsNo.size) {
                 // Calendar.MONTH counts from 0, so January (0) becomes 1 to match the month
                 // numbers.
-                if (_calendar.get(Calendar.MONTH) + 1 == viewModel.getMonthsNo()[i])
+                if (_calendar.get(Calendar.MONTH) + 1 == viewModel.monthsNo[i])
                     binding.monthSpin.setSelection(i)
             }
         }
 
         binding.monthSpin.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                // Month labels and getMonthsNo() are read by the same position, so index p2 maps a
+                // Month labels and monthsNo are read by the same position, so index p2 maps a
                 // label to its number.
-                selectedMonth = viewModel.getMonthsNo()[p2].toString()
+                selectedMonth = viewModel.monthsNo[p2].toString()
                 // Spinners report their first selection on layout, so the list is loaded only once
                 // both month and year are known.
                 if (selectedMonth != "" && selectedYear != "") {
@@ -355,7 +355,7 @@ class TpApprovalFragment : Fragment(), ApprovalAdapter.ApprovalClicklistener {
             userDetails.fsName = unApproved[position].fsname
             userDetails.saveLoggedInUserDetails()
 
-            Prefs.putString("tpNoApproval", unApproved[position].TPNo.toString())
+            Prefs.putString("tpNoApproval", unApproved[position].tpNo.toString())
             Prefs.putString("tpCReason", unApproved[position].c_Reason)
             Prefs.putString("tpLockflag", unApproved[position].lock_flag.toString())
             Prefs.putString("tpflag", unApproved[position].flag.toString())
@@ -386,7 +386,7 @@ class TpApprovalFragment : Fragment(), ApprovalAdapter.ApprovalClicklistener {
             userDetails.fsName = approved[position].fsname
             userDetails.saveLoggedInUserDetails()
 
-            Prefs.putString("tpNoApproval", approved[position].TPNo.toString())
+            Prefs.putString("tpNoApproval", approved[position].tpNo.toString())
             Prefs.putString("tpCReason", approved[position].c_Reason)
             Prefs.putString("tpLoackflag", approved[position].lock_flag.toString())
             Prefs.putString("tpflag", approved[position].flag.toString())

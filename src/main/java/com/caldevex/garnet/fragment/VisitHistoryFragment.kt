@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 @AndroidEntryPoint
-class VisitHistoryFragment : Fragment(),MonthHistoryAdapter.ClickmonthInterface {
+class VisitHistoryFragment : Hilt_VisitHistoryFragment(),MonthHistoryAdapter.ClickmonthInterface {
 
     lateinit var binding: FragmentVisitHistoryBinding
     lateinit var monthhistorylistDto: List<MonthHistoryList_DTO>

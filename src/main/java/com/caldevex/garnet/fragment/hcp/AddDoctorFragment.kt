@@ -521,7 +521,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                     Prefs.putString("DoctorName", binding.DoctorNameET.text.toString())
                     // The first returned row's column1 becomes the DoctorCode that the following
                     // screens read from Prefs.
-                    Prefs.putString("DoctorCode", addedDetails_2.column1)
+                    Prefs.putString("DoctorCode", addedDetails_2.getColumn1())
                     findNavController().navigate(R.id.action_hcpDoctorList_to_hcfDetailFragment)
                 }
             }
@@ -1154,7 +1154,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
      * title is the "from" string given to showAlert, seletedItem is the code sent to the server,
      * and name is the text shown in the field.
      */
-    override fun onItemSelectedListner(title: String?, seletedItem: String, name: String) {
+    override fun onItemSelectedListner(title: String, seletedItem: String, name: String) {
         if (title == "Category") {
             binding.CategoryET.setText(name)
             categoryCode = seletedItem
@@ -1175,7 +1175,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
     /**
      * Any title other than "Category" is treated as the qualification popup.
      */
-    override fun onDialogCloseListner(title: String?) {
+    override fun onDialogCloseListner(title: String) {
         if (title == "Category") {
             categoryClick = true
             binding.QualificationET.requestFocus()

@@ -18,12 +18,12 @@ class AddDoctorFragmentCheckPermissionsListener (private val status: Ref.Boolean
         if (report.areAllPermissionsGranted()) {
             Log.e("Test", "report.areAllPermissionsGranted() ture")
             status.element = true
-            fragment.setIscalled("no")
+            fragment.iscalled = "no"
         } else {
             Log.e("Test", "report.areAllPermissionsGranted() false")
             status.element = false
             LocationPopup(fragment.requireActivity() as BaseActivity).showSettingsAlert()
-            fragment.setIscalled("yes")
+            fragment.iscalled = "yes"
         }
     }
 
@@ -33,7 +33,7 @@ class AddDoctorFragmentCheckPermissionsListener (private val status: Ref.Boolean
     ) {
         Log.e("Test", "onPermissionRationaleShouldBeShown")
         status.element = false
-        fragment.setIscalled("yes")
+        fragment.iscalled = "yes"
         token!!.continuePermissionRequest()
 
     }

@@ -812,7 +812,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         return result
     }
 
-    override fun onItemSelectedListner(title: String?, code: String, name: String) {
+    override fun onItemSelectedListner(title: String, code: String, name: String) {
         // The title strings must match those passed to showAlert exactly, including "Experince
         // Year", or the click guard is never reset.
         if (title == "Year") {
@@ -841,7 +841,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
     /**
      * Closing a popup without choosing resets its click guard, so it can be opened again.
      */
-    override fun onDialogCloseListner(title: String?) {
+    override fun onDialogCloseListner(title: String) {
         if (title == "Year") {
             regYearClick = true
             binding.regYearSelIV.isEnabled = true
@@ -861,7 +861,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             fsCode,
             empCode,
         ) { apiCallStatus ->
-            viewModel.therapicAreaList_2.observe(viewLifecycleOwner, {
+            viewModel.getTherapicAreaList_2().observe(viewLifecycleOwner, {
                 specializationList = it
 
                 val popup = CustomPopUpPlusAlert(requireContext(), false, this)
@@ -883,7 +883,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             "HCPMODULE_GetPage2", docCode
         ) { apiCallStatus ->
             if (apiCallStatus != "0") {
-                viewModel.detailsPage2_2.observe(viewLifecycleOwner, {
+                viewModel.getDetailsPage2_2().observe(viewLifecycleOwner, {
                     // Assumes the response list holds at least one row.
                     val data = it[0]
 
@@ -925,7 +925,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         ) { apiCallStatus ->
 
             if (apiCallStatus != "0") {
-                viewModel.mandatoryPage2_2.observe(viewLifecycleOwner, {
+                viewModel.getMandatoryPage2_2().observe(viewLifecycleOwner, {
                     hcpDataMandatory = it[0]
 
                     // A value of "1" marks the field mandatory and adds the mandatory marker to

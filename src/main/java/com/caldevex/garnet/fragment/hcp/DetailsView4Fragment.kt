@@ -165,8 +165,11 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                 val alert = CustomAlert(requireActivity() as BaseActivity)
                 alert.singleChoiceAlert("Message", "Do you want to Submit ?", true)
                 alert.setDialogResult(object : CustomAlert.OnCustomClickListener {
-                        override fun doAction() {
+                        override fun onOkClickListener() {
                             findNavController().navigate(R.id.action_detailsView4Fragment_to_hcpEditList)
+                        }
+
+                        override fun onCancelClickListener() {
                         }
                     })
             }
@@ -177,10 +180,12 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                 val alert = CustomAlert(requireActivity() as BaseActivity)
                 alert.singleChoiceAlert("Message", "Do you want to Save ?", true)
                 alert.setDialogResult(object : CustomAlert.OnCustomClickListener {
-                        override fun doAction() {
+                        override fun onOkClickListener() {
 
                         }
 
+                        override fun onCancelClickListener() {
+                        }
                     })
             }
         }
@@ -276,7 +281,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             docCode
         ) {
             if (it != "0") {
-                viewModel.detailsPage4_2.observe(viewLifecycleOwner) {
+                viewModel.getDetailsPage4_2().observe(viewLifecycleOwner) {
                     if (it[0].panImage != null && it[0].panImage != "") {
                         binding.attachedImageNameTv.setText(it[0].panImage)
                         new_file_name = it[0].panImage!!
@@ -312,7 +317,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             condtion_code
         ){
             if (it != "0") {
-                viewModel.mandatoryPage4_2.observe(viewLifecycleOwner) {
+                viewModel.getMandatoryPage4_2().observe(viewLifecycleOwner) {
                     hcpDataMandatory = it[0]
                     if (hcpDataMandatory.panNo == "1") {
                         binding.panNoTV.setText(Util.setMantatory("Pan No"));

@@ -210,7 +210,7 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
             docCode
         ) {
             if (it != "0") {
-                viewModel.detailsPage3_2.observe(viewLifecycleOwner) {
+                viewModel.getDetailsPage3_2().observe(viewLifecycleOwner) {
                     // Only the first row is used; an empty list would throw here.
                     binding.model = it[0]
 
@@ -282,7 +282,7 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
             condtion_code
         ) {
             if (it != "0") {
-                viewModel.mandatoryPage3_2.observe(viewLifecycleOwner) {
+                viewModel.getMandatoryPage3_2().observe(viewLifecycleOwner) {
                     // validateFields reads these flags, so they must be loaded before Next is
                     // validated. A value of "1" marks the matching question title as mandatory.
                     hcpDataMandatory = it[0]
@@ -323,21 +323,21 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
         fetchDetials(userDetails.fsCode, userDetails.empCode, Prefs.getString("DoctorCode"), condtion_code)
     }
 
-    override fun onItemSelectedListner(title: String?, code: String, name: String) {
+    override fun onItemSelectedListner(title: String, code: String, name: String) {
         binding.clinicalExp.setText(name)
         // The visible name and the saved code are kept apart; only the code goes into the save
         // string.
         expCode = code
         expYearClick = true
     }
-    override fun onDialogCloseListner(title: String?) {
+    override fun onDialogCloseListner(title: String) {
         expYearClick = true
     }
 
     fun fetchClinicalExperince(fsCode: String, empCode: String) {
         viewModel.fetchClinicExp(requireActivity() as WorkFlowActivity, fsCode,
             empCode ) {
-            viewModel.clinicExpList_2.observe(viewLifecycleOwner) { data ->
+            viewModel.getClinicExpList_2().observe(viewLifecycleOwner) { data ->
                 expYearList = data
 
                 CustomPopUpPlusAlert(requireContext(), false, this).showAlert("Clinical trial experience", expYearList, false)

@@ -25,7 +25,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DrListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
+class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickListener {
     /**
      * The list the adapter displays. Search rewrites it in place and then calls
      * notifyDataSetChanged.
@@ -167,7 +167,7 @@ class DrListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
                 ) {
                     // The result is also stored in WorkFlowActivity.hcpListDto, so fetchData can
                     // rebuild the list later without a network call.
-                    viewModel.hcpListData.observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()
@@ -201,7 +201,7 @@ class DrListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
                     "HCPMODULE_DrList",
                     userDetails.fsCode + "|" + WorkFlowActivity.subAreaSelected
                 ) {
-                    viewModel.hcpListData.observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()
@@ -233,7 +233,7 @@ class DrListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
                     "HCPMODULE_DrList",
                     WorkFlowActivity.staffFsCodeSelected + "|" + WorkFlowActivity.subAreaSelected
                 ) {
-                    viewModel.hcpListData.observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()
@@ -261,7 +261,7 @@ class DrListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
                     "HCPMODULE_DrList",
                     userDetails.fsCode + "|" + WorkFlowActivity.subAreaSelected
                 ) {
-                    viewModel.hcpListData.observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class HcfApprovalFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
+class HcfApprovalFragment : Hilt_HcfApprovalFragment(), TaggedHcpAdapter.HcpAdapterClickListener {
     lateinit var binding:FragmentHcfApprovalBinding
     /**
      * This is assigned only in fetchData, and only when the filtered result is non-empty.
@@ -178,7 +178,7 @@ class HcfApprovalFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener
             // editdocflag filter, so dataListCopy always mirrors the unsearched tab.
             dataList.clear()
             dataListCopy.clear()
-            viewModel.hcpApprovalList.observe(viewLifecycleOwner) {
+            viewModel.getHcpApprovalList().observe(viewLifecycleOwner) {
                if(it.isNotEmpty()){
                 dataList.addAll(it.filter { fil ->  fil.editdocflag==listtype    })
                 dataListCopy.addAll(it.filter { fil ->  fil.editdocflag==listtype    })

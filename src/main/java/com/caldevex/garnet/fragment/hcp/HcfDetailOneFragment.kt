@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedListener {
+class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.PopUpItemSelectedListener {
 
     lateinit var binding: FragmentOneDetailBinding
 
@@ -346,9 +346,9 @@ class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedL
                         regionList.get(position).cCode
                     ) {
 
-                        viewModel.clinicAreaList_2.observe(viewLifecycleOwner) {
+                        viewModel.getClinicAreaList_2().observe(viewLifecycleOwner) {
 
-                            clinicAreaList = it
+                            clinicAreaList = it.toMutableList()
                             var i =0
                             while (clinicAreaList.size>i){
                                 clinicAreaListArr.add(clinicAreaList.get(i).cName)
@@ -404,7 +404,7 @@ class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedL
 
     }
 
-    override fun onItemSelectedListner(title: String?, code: String, name: String) {
+    override fun onItemSelectedListner(title: String, code: String, name: String) {
         // The titles must match the strings passed to fetchCityList ("City", "Residential City").
         // Any other title is ignored.
         if (title.equals("City")) {
@@ -427,7 +427,7 @@ class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedL
     /**
      * Closing without a pick only re-arms the icon, so the earlier city and its code are kept.
      */
-    override fun onDialogCloseListner(title: String?) {
+    override fun onDialogCloseListner(title: String) {
         if (title.equals("City")) {
             cityClick = true
             binding.stateET.requestFocus()
@@ -446,8 +446,8 @@ class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedL
         regionListArr.clear()
         viewModel.fetchRegionList(requireActivity() as WorkFlowActivity, fsCode, empCode) {
 
-            viewModel.regionList_2.observe(viewLifecycleOwner) {
-                regionList = it
+            viewModel.getRegionList_2().observe(viewLifecycleOwner) {
+                regionList = it.toMutableList()
 
                 var i =0
                 while (regionList.size>i){
@@ -463,7 +463,7 @@ class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedL
     fun fetchCityList(fsCode: String, empCode: String, from: String) {
         viewModel.fetchCityList(requireActivity() as WorkFlowActivity, fsCode, empCode) {
 
-            viewModel.cityList_2.observe(viewLifecycleOwner) {
+            viewModel.getCityList_2().observe(viewLifecycleOwner) {
                 cityList.addAll(it)
                 CustomPopUpPlusAlert(
                     requireContext(),
@@ -488,7 +488,7 @@ class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedL
             // A result of "0" means there is no page-one data, so the fields keep their layout
             // defaults.
             if (it != "0") {
-                viewModel.detailsPage1_2.observe(viewLifecycleOwner) {
+                viewModel.getDetailsPage1_2().observe(viewLifecycleOwner) {
 
                     // Only the first record is used.
                     val hcpData = (it.get(0) as HCPDetailOne_DTO)
@@ -568,7 +568,7 @@ class HcfDetailOneFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedL
         ) {
 
             if (it != "0") {
-                viewModel.mandatoryPage1_2.observe(viewLifecycleOwner) {
+                viewModel.getMandatoryPage1_2().observe(viewLifecycleOwner) {
 
                     // validateFields reads this lateinit property. Tapping next before this
                     // observer has run throws UninitializedPropertyAccessException.

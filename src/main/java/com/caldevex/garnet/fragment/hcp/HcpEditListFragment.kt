@@ -31,7 +31,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HcpEditListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
+class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdapterClickListener {
 
     lateinit var binding: FragmentHcpEditlistBinding
     /**
@@ -249,7 +249,7 @@ class HcpEditListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener
                     // The loaded list replaces WorkFlowActivity.hcpListDto, which fetchData reads.
                     // An empty Edit_list or "1" opens the new tab and "2" opens the rejected tab.
                     // Any other value fills no tab.
-                    viewModel.hcpListData.observe(requireActivity() as BaseActivity) { list ->
+                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) { list ->
                         WorkFlowActivity.hcpListDto = list
 
                         if (Prefs.getString("Edit_list") == "" || Prefs.getString("Edit_list") == "1") {
@@ -266,7 +266,7 @@ class HcpEditListFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener
                 viewModel.fetchHCPListData(requireActivity() as BaseActivity, userDetails.fsCode,
                     userDetails.empCode, "HCPMODULE_DrListNew",
                     "${userDetails.fsCode}|${WorkFlowActivity.subAreaSelected}"){
-                    viewModel.hcpListData.observe(requireActivity() as BaseActivity) { list ->
+                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) { list ->
                         WorkFlowActivity.hcpListDto = list
 
                         if (Prefs.getString("Edit_list") == "" || Prefs.getString("Edit_list") == "1") {

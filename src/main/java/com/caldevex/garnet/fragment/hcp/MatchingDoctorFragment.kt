@@ -74,8 +74,8 @@ class MatchingDoctorFragment : Fragment() {
         // rows would be appended again.
         dataList.clear()
         dataListCopy.clear()
-        dataList.addAll(AddDoctorFragment.addedDetailsValidationList)
-        dataListCopy.addAll(AddDoctorFragment.addedDetailsValidationList)
+        dataList.addAll(AddDoctorFragment.AddedDetailsValidationList)
+        dataListCopy.addAll(AddDoctorFragment.AddedDetailsValidationList)
 
         if (dataList.isNotEmpty()) {
 

@@ -21,7 +21,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TaggedHcpFragment : Fragment(), TaggedHcpAdapter.HcpAdapterClickListener {
+class TaggedHcpFragment : Hilt_TaggedHcpFragment(), TaggedHcpAdapter.HcpAdapterClickListener {
 
     lateinit var drAdapter: TaggedHcpAdapter
     lateinit var binding: FragmentTaggedHcpBinding
