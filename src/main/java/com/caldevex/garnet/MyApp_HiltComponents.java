@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The components of MyApp's Hilt graph, each with the entry points the Hilt runtime and the
@@ -20,16 +21,16 @@ public final class MyApp_HiltComponents {
   private MyApp_HiltComponents() {
   }
 
-  public abstract static class SingletonC implements SingletonComponent,
+  public abstract static class SingletonC implements SingletonComponent, GeneratedComponent,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
   }
 
-  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, GeneratedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
   }
 
-  public abstract static class ActivityC implements ActivityComponent,
+  public abstract static class ActivityC implements ActivityComponent, GeneratedComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       com.caldevex.garnet.activity.SplashActivity_GeneratedInjector,
@@ -38,7 +39,7 @@ public final class MyApp_HiltComponents {
       com.caldevex.garnet.activity.WorkFlowActivity_GeneratedInjector {
   }
 
-  public abstract static class FragmentC implements FragmentComponent,
+  public abstract static class FragmentC implements FragmentComponent, GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       com.caldevex.garnet.fragment.ExpenseAddFragment_GeneratedInjector,
       com.caldevex.garnet.fragment.ExpenseListFragment_GeneratedInjector,
@@ -56,7 +57,7 @@ public final class MyApp_HiltComponents {
       com.caldevex.garnet.fragment.hcp.TaggedHcpFragment_GeneratedInjector {
   }
 
-  public abstract static class ViewModelC implements ViewModelComponent,
+  public abstract static class ViewModelC implements ViewModelComponent, GeneratedComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint {
   }
 }

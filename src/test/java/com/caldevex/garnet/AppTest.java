@@ -1,0 +1,132 @@
+package com.caldevex.garnet;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import com.caldevex.garnet.activity.HomeActivity;
+import com.caldevex.garnet.activity.LoginActivity;
+import com.caldevex.garnet.databinding.ActivityLoginNewBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import service.Server;
+
+/**
+ * Runs the app as its user does: MyApp under Robolectric, against the service stand-in started
+ * on a free port of 127.0.0.1, with automatic time on unless a test turns it off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected Server server;
+
+    @Before
+    public void startService() throws Exception {
+        server = Server.start(0);
+        System.setProperty("garnet.service.url", server.url());
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        setAutomaticTime(true);
+        // A device always has an id; Robolectric's has none until one is set.
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4086");
+    }
+
+    @After
+    public void stopService() {
+        System.clearProperty("garnet.service.url");
+        server.stop();
+    }
+
+    /**
+     * The device's automatic-time switch. BaseActivity reads it through Settings.System, which a
+     * device forwards to Settings.Global; Robolectric keeps the two apart, so both are set.
+     */
+    protected static void setAutomaticTime(boolean on) {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Global.putInt(resolver, Settings.Global.AUTO_TIME, on ? 1 : 0);
+        Settings.System.putInt(resolver, Settings.Global.AUTO_TIME, on ? 1 : 0);
+    }
+
+    /** Lets the main looper and the service calls run until done holds (10 s at most). */
+    protected static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out waiting", done.getAsBoolean());
+    }
+
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The activity the given one started last, asserted to be of the expected class. */
+    protected static Intent startedBy(Activity from, Class<? extends Activity> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(from.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", intent);
+        assertTrue("started " + intent.getComponent(), intent.getComponent() != null
+                && intent.getComponent().getClassName().equals(expected.getName()));
+        return intent;
+    }
+
+    /** Starts the activity the given one started last, as the system would. */
+    protected static <T extends Activity> T open(Activity from, Class<T> expected) {
+        return Robolectric.buildActivity(expected, startedBy(from, expected)).setup().get();
+    }
+
+    /** The message of the alert shown last (CustomAlert's layout_alertbox). */
+    protected static String alertMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog shown", dialog);
+        TextView message = dialog.findViewById(R.id.txt_alertmessage);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Taps OK on the alert shown last. */
+    protected static void confirmAlert() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in on the login screen as the given seeded user and opens the home screen. */
+    protected HomeActivity logIn(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginNewBinding binding = login.binding;
+        binding.etUserName.setText(user);
+        binding.etPassword.setText(password);
+        binding.btnLogin.performClick();
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null || login.isFinishing());
+        return open(login, HomeActivity.class);
+    }
+
+    protected static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+}
