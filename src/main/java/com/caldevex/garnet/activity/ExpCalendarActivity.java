@@ -171,9 +171,9 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
      * mont is 1-based (1–12).
      */
     private void setGridCellAdapterToDate(int mont, int year) {
-        // Calendar months are 0-based, hence mont - 1. The day of month is kept from the previous
-        // value.
-        _calendar.set(year, mont - 1, _calendar.get(Calendar.DAY_OF_MONTH));
+        // Calendar months are 0-based, hence mont - 1. The 1st, so that a day the month lacks (the
+        // 31st in a 30-day month) does not roll over into the next month.
+        _calendar.set(year, mont - 1, 1);
         binding.currentMonth.setText(dateFormatter.format(dateTemplate, _calendar.getTime()));
         getCalendarData(mont, year);
     }
@@ -525,6 +525,8 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                     // Returns true when the day is today or earlier. A later day shows a toast and
                     // returns false, so nothing opens.
                     if (isFutureDate(parsedDate)) {
+                        // Field 5 is the day's block_flag, passed on through Prefs.
+                        Prefs.putString("blockFlag", day_color[5]);
                         // Checked in order weekly, holiday, leave. Each asks for confirmation
                         // through alertbox before opening WorkFlowActivity.
                         if (day_color[8].equals("1")) {
@@ -534,8 +536,6 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                         } else if (day_color[6].equals("1")) {
                             alertbox("This day is Leave, do you want to continue?");
                         } else {
-                            // Field 5 is the day's block_flag, passed on through Prefs.
-                            Prefs.putString("blockFlag", day_color[5]);
                             Intent workflow = new Intent(ExpCalendarActivity.this, WorkFlowActivity.class);
                             startActivity(workflow);
                         }

@@ -41,11 +41,12 @@ class ExpenseListAdapter(var list: MutableList<ExpenseList_DTO>, val listener: C
 
         }
         holder.binding.expenseView.setOnClickListener(View.OnClickListener {
-            // Both callbacks pass the position captured when this row was bound.
-            listener.iconClicked(position)
+            // Both callbacks pass the row's position at the tap: removeItem does not rebind the
+            // rows below the removed one, so the position captured at bind time would be stale.
+            listener.iconClicked(holder.adapterPosition)
         })
         holder.binding.expenseDelete.setOnClickListener(View.OnClickListener {
-            listener.iconDelClicked(position)
+            listener.iconDelClicked(holder.adapterPosition)
         })
     }
 
