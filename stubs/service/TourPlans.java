@@ -186,12 +186,12 @@ final class TourPlans {
         return rows;
     }
 
-    /** MANAGERTP_DaywiseHistory (and ...Sub): owner's plan of that day, "dd/MM/yyyy". */
+    /** MANAGERTP_DaywiseHistory (and ...Sub): owner's plan of that day, "dd/MM/yyyy", a row a subarea. */
     List<Map<String, Object>> dayHistory(String owner, String dateText) {
         LocalDate date = State.date(dateText);
         List<Map<String, Object>> rows = new ArrayList<>();
         State.TpDay day = day(owner, date);
-        if (day != null) rows.add(history(date, day, false));
+        if (day != null) history(rows, date, day, false);
         return rows;
     }
 
@@ -202,25 +202,31 @@ final class TourPlans {
         State.TourPlan tp = my == null ? null : plan(owner, my[0], my[1]);
         if (tp == null) return rows;
         for (Map.Entry<Integer, State.TpDay> e : tp.days.entrySet()) {
-            rows.add(history(LocalDate.of(tp.year, tp.month, e.getKey()), e.getValue(), true));
+            history(rows, LocalDate.of(tp.year, tp.month, e.getKey()), e.getValue(), true);
         }
         return rows;
     }
 
-    /** What was planned and, for days gone by, visited; a day still ahead has no visit yet. */
-    private Map<String, Object> history(LocalDate date, State.TpDay day, boolean withDay) {
+    /**
+     * What was planned, one row for each subarea of the day (one row when it has none) and, for
+     * days gone by, visited; a day still ahead has no visit yet.
+     */
+    private void history(List<Map<String, Object>> rows, LocalDate date, State.TpDay day, boolean withDay) {
         String withName = st.staffName(day.withFs);
-        String subs = st.subareaNames(day.subareas);
         boolean done = !date.isAfter(LocalDate.now());
-        Map<String, Object> row = withDay ? row("day", date.format(State.DAY_OUT)) : row();
-        row.put("fsname", withName);
-        row.put("subname", subs);
-        row.put("wortypename", State.name(st.workTypes, day.workType));
-        if (withDay) row.put("c_Note", day.note);
-        row.put("visitedfs", done ? withName : "");
-        row.put("visitedsubarea", done ? subs : "");
-        row.put("colorFlag", done ? "1" : "2");
-        return row;
+        List<String> codes = day.subareas.isEmpty() ? Arrays.asList("") : day.subareas;
+        for (String code : codes) {
+            String sub = code.isEmpty() ? "" : st.subareaNames(Arrays.asList(code));
+            Map<String, Object> row = withDay ? row("day", date.format(State.DAY_OUT)) : row();
+            row.put("fsname", withName);
+            row.put("subname", sub);
+            row.put("wortypename", State.name(st.workTypes, day.workType));
+            if (withDay) row.put("c_Note", day.note);
+            row.put("visitedfs", done ? withName : "");
+            row.put("visitedsubarea", done ? sub : "");
+            row.put("colorFlag", done ? "1" : "2");
+            rows.add(row);
+        }
     }
 
     /** MANAGERTP_submanagers: the managers below the user. */

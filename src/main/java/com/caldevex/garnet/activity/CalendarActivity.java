@@ -194,9 +194,9 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void setGridCellAdapterToDate(int month, int year) {
-        // The month field is 1-based and Calendar is 0-based, hence month - 1. The day of month is
-        // carried over from the current _calendar value.
-        _calendar.set(year, month - 1, _calendar.get(Calendar.DAY_OF_MONTH));
+        // The month field is 1-based and Calendar is 0-based, hence month - 1. Day 1 exists in
+        // every month, so a shorter month never rolls over into the next.
+        _calendar.set(year, month - 1, 1);
         binding.currentMonth.setText(DateFormat.format(dateTemplate, _calendar.getTime()));
 
         getCalendarData(month, year);
