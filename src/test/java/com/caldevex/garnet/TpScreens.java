@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +21,6 @@ import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.DayOfWeek;
@@ -49,11 +46,36 @@ public abstract class TpScreens extends AppTest {
 
     protected final LocalDate today = LocalDate.now();
 
-    /** Waits until every service call the screens started has answered (no progress dialog shown). */
+    /**
+     * Waits until every service call the screens started has answered and its answer has been
+     * shown, calls the answers started included. (ApiHelper makes each call on a thread of its own.)
+     */
     protected static void settle() {
-        waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing()
-                && ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> {
+            if (callsRunning()) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            return !callsRunning();
+        });
+    }
+
+    private static boolean callsRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.isAlive() && thread.getClass().getName().startsWith(ApiHelper.class.getName() + "$")) return true;
+        }
+        return false;
+    }
+
+    /** Waits for a list filled from a view model's live data to show the given texts. */
+    protected static void showsRows(List<String> expected, RecyclerView list, int id) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!texts(list, id).equals(expected) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.junit.Assert.assertEquals(expected, texts(list, id));
     }
 
     /** Opens the calendar the given screen started, as the system would, once its month is shown. */
@@ -156,10 +178,10 @@ public abstract class TpScreens extends AppTest {
         return reply.get();
     }
 
-    /** Input for a test: the manager's approval of a TP, as the approval dialog sends it. */
-    protected static void approve(BaseActivity host, String managerFs, String managerEmp, String tpNo, String type) {
+    /** Input for a test: the manager's approval "TPNo|type|remark" of a TP, as the approval dialog sends it. */
+    protected static void approve(BaseActivity host, String managerFs, String managerEmp, String data) {
         AtomicReference<JSONArray> reply = new AtomicReference<>();
-        ApiHelper.TpApproval(host, managerFs, managerEmp, tpNo + "|" + type + "|", reply::set);
+        ApiHelper.TpApproval(host, managerFs, managerEmp, data, reply::set);
         waitUntil(() -> reply.get() != null);
     }
 
@@ -184,9 +206,10 @@ public abstract class TpScreens extends AppTest {
         throw new AssertionError("no plain day");
     }
 
+    /** The first Sunday of this month that is not also a holiday. */
     protected LocalDate firstSunday() {
         LocalDate d = today.withDayOfMonth(1);
-        while (!sunday(d)) d = d.plusDays(1);
+        while (!sunday(d) || holiday(d)) d = d.plusDays(1);
         return d;
     }
 }

@@ -357,7 +357,7 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
 
             Prefs.putString("tpNoApproval", unApproved[position].tpNo.toString())
             Prefs.putString("tpCReason", unApproved[position].c_Reason)
-            Prefs.putString("tpLockflag", unApproved[position].lock_flag.toString())
+            Prefs.putString("tpLoackflag", unApproved[position].lock_flag.toString())
             Prefs.putString("tpflag", unApproved[position].flag.toString())
             // The first day of the chosen month. Month 3 gives "01-3-" plus the year, which
             // dd-MM-yyyy still parses.

@@ -49,8 +49,9 @@ class WorkFlowTpApprovalViewModel @Inject constructor() : ViewModel() {
     var tpapprovallistDto: MutableList<TpApprovalList_DTO> = mutableListOf()
 
     fun getYears_2(): LiveData<ArrayList<String>> = liveData(Dispatchers.Default) {
-        // Appends seven years, from last year to five years ahead, and emits the shared list after
-        // each append.
+        // Starts a new list on every call, then appends seven years, from last year to five years
+        // ahead, and emits the list after each append.
+        years = arrayListOf()
         for (i in 0..6) {
             years.add((thisYear + i).toString())
             emit(years)
@@ -78,8 +79,6 @@ class WorkFlowTpApprovalViewModel @Inject constructor() : ViewModel() {
         listener: FileApiResponseListener
     )
     {
-        // Emptied first, so a read before the response arrives sees no rows.
-        tpapprovallistDto.clear();
         ApiHelper.TpApprovalList(activity, fsCode, empCode, data) { json ->
             tpapprovallistDto = Gson().fromJson(
                 json.toString(),

@@ -122,7 +122,7 @@ public class TourPlanCalendarTest extends TpScreens {
 
         // The manager approves and blocks the month's TP: its days can no longer be planned.
         planDay(home, "FS200", "E200", plain, "WT01", "FS300", "SA01");
-        approve(home, "FS100", "E100", "1001", "0");
+        approve(home, "FS100", "E100", "1001|0|");
         backTo(screen);
         cell(calendar, plain.getDayOfMonth()).performClick();
         assertEquals("TP is Approved and Blocked by Manager.", alertMessage());
