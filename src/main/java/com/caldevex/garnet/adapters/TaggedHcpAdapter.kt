@@ -61,6 +61,7 @@ class TaggedHcpAdapter(
             itemBinding.setCallBack(this)
             // Applies the model at once so a recycled row never shows the previous item's values.
             itemBinding.executePendingBindings()
+            binding.titleCode.setOnClickListener { onDetailsLinkClicked(data.cCode) }
 
             // Setup flag "0" allows viewing only; otherwise the item's action flag decides
             if (Prefs.getString("hcpSetupFlag") == "0") {
