@@ -1,6 +1,15 @@
 package com.caldevex.garnet.fragment.hcp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -10,18 +19,41 @@ import com.caldevex.garnet.AppTest;
 import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.HomeActivity;
 import com.caldevex.garnet.activity.WorkFlowActivity;
+import com.caldevex.garnet.util.ImagePickerActivity;
 
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 /** What the doctor (HCP) tests share: reaching the module from Home, and reading its lists. */
 abstract class HcpTest extends AppTest {
+
+    /** The user has allowed what the module asks for: location, camera and storage. */
+    @Before
+    public void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The module's activity, as the system runs it. */
+    ActivityController<WorkFlowActivity> module;
 
     /** Logs in, taps the given Home card and opens the doctor module. */
     WorkFlowActivity openFromHome(String user, String password, int card) {
         HomeActivity home = logIn(user, password);
         home.findViewById(card).performClick();
-        return open(home, WorkFlowActivity.class);
+        module = Robolectric.buildActivity(WorkFlowActivity.class, startedBy(home, WorkFlowActivity.class)).setup();
+        return module.get();
     }
 
     /** A field rep's filter: picks the subarea and shows its doctors. */
@@ -75,5 +107,47 @@ abstract class HcpTest extends AppTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Whether a list popup (CustomPopUpPlusAlert) with items is on show. */
+    static boolean popupShown() {
+        Dialog popup = ShadowDialog.getLatestDialog();
+        RecyclerView items = popup == null || !popup.isShowing() ? null : popup.findViewById(R.id.itemRV);
+        return items != null && items.getAdapter() != null && items.getAdapter().getItemCount() > 0;
+    }
+
+    /** Picks the named item of the list popup on show (CustomPopUpPlusAlert). */
+    static void pick(String name) {
+        Dialog popup = ShadowDialog.getLatestDialog();
+        RecyclerView items = popup.findViewById(R.id.itemRV);
+        layOut(items);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View item = items.getChildAt(i);
+            if (((TextView) ((ViewGroup) item).getChildAt(0)).getText().toString().equals(name)) {
+                item.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + name);
+    }
+
+    /**
+     * Takes a photo from the image chooser on show: the app's own ImagePickerActivity runs; the
+     * camera app behind it is given a picture where it would write one.
+     */
+    void takePhoto() throws Exception {
+        WorkFlowActivity flow = module.get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cam_iv).performClick();
+        Intent toPicker = shadowOf(flow).getNextStartedActivityForResult().intent;
+        module.pause().stop();
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, toPicker).setup().get();
+        Intent toCamera = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Uri output = toCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(new File(picker.getCacheDir(), "camera"), output.getLastPathSegment());
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(picker).receiveResult(toCamera, Activity.RESULT_OK, null);
+        module.restart();
+        shadowOf(flow).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        module.resume();
     }
 }
