@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.databinding.FragmentAddDoctorBinding;
@@ -19,40 +21,81 @@ public class HcpProfileJobsTest extends HcpTest {
 
     @Test
     public void aNewDoctorIsSearchedForDuplicatesThenCreatedWithAnImage() throws Exception {
-        WorkFlowActivity flow = openFromHome("ravi", "ravi@123", R.id.cardAddDoctor);
-        showDoctorsOf(flow, "Andheri East");
-        HcpEditListFragment requests = waitFor(flow, HcpEditListFragment.class);
-        waitUntil(() -> rows(requests.binding.recyclerview, R.id.titleTv).size() == 2);
-        assertFalse(shown(requests.binding.drListLinear));
-        requests.binding.addDoctor.performClick();
-
-        AddDoctorFragment add = waitFor(flow, AddDoctorFragment.class);
-        FragmentAddDoctorBinding form = add.binding;
-        waitUntil(() -> form.nextBtn.getTag().equals("Validate") && form.DoctorTV.getText().toString().contains("*"));
+        FragmentAddDoctorBinding form = newDoctorForm();
         assertEquals("Add Doctor", form.txtHeader.getText().toString());
         assertFalse(shown(form.imageViewGroup));
-        form.DoctorNameET.setText("Dr Kiran Rao");
-        form.mobileNumberET.setText("9812345670");
-        form.DocRegNoET.setText("MH88001");
-        form.emailIdET.setText("kiran.rao@example.com");
-        form.CategoryAddIV.performClick();
-        waitUntil(HcpTest::popupShown);
-        pick("Core");
-        form.QualificationAddIV.performClick();
-        waitUntil(HcpTest::popupShown);
-        pick("MBBS");
+        fill(form, "Dr Kiran Rao", "9812345670", "MH88001", "kiran.rao@example.com");
         form.nextBtn.performClick();
         waitUntil(() -> form.nextBtn.getTag().equals("Next"));
         assertTrue(shown(form.imageViewGroup));
+        assertEquals("DR KIRAN RAO", form.DoctorNameET.getText().toString());
 
         form.nextBtn.performClick();
         assertEquals("Please upload any 1 image", ShadowToast.getTextOfLatestToast());
         form.addBtn2.performClick();
         takePhoto();
         waitUntil(() -> form.attachedImageNameTv2.length() > 0);
+        assertTrue(form.attachedImageNameTv2.getText().toString().matches("FS300_\\d{14}_Vising_Card_Image\\.jpg"));
         form.nextBtn.performClick();
-        HcfDetailOneFragment page1 = waitFor(flow, HcfDetailOneFragment.class);
+        HcfDetailOneFragment page1 = waitFor(module.get(), HcfDetailOneFragment.class);
         assertEquals("DOC0008", Prefs.getString("DoctorCode"));
         assertEquals("(DOC0008)", page1.binding.textHeader2.getText().toString());
+
+        // The new doctor now waits for approval among the user's new requests.
+        settle();
+        page1.binding.btnPrevious1.performClick();
+        waitFor(module.get(), AddDoctorFragment.class);
+        settle();
+        module.get().onBackPressed();
+        waitFor(module.get(), HcpEditListFragment.class);
+        module.get().binding.filterIcon.performClick();
+        showDoctorsOf(module.get(), "Andheri East");
+        HcpEditListFragment requests = waitFor(module.get(), HcpEditListFragment.class);
+        waitUntil(() -> rows(requests.binding.recyclerview, R.id.titleTv).contains("DR KIRAN RAO"));
+    }
+
+    @Test
+    public void matchingDoctorsAreShownAndTheFormIsCleared() {
+        FragmentAddDoctorBinding form = newDoctorForm();
+        fill(form, "Dr Nikhil Shah", "9820011111", "MH20456", "");
+        form.nextBtn.performClick();
+        MatchingDoctorFragment matches = waitFor(module.get(), MatchingDoctorFragment.class);
+        assertEquals(List.of("DR MEERA JOSHI", "DR ARJUN MEHTA"), rows(matches.binding.recyclerview, R.id.tv_name));
+        assertEquals("Joshi Clinic, MIDC Road, Andheri East, Mumbai, 400093",
+                ((TextView) row(matches.binding.recyclerview, R.id.tv_name, "DR MEERA JOSHI").findViewById(R.id.tv_address)).getText().toString());
+
+        matches.binding.btnOk.performClick();
+        assertEquals("Matching entries found in Unique Doctor Master. Select appropriate Doctor from Garnet web Update Doctor Request.", alertMessage());
+        confirmAlert();
+        AddDoctorFragment again = waitFor(module.get(), AddDoctorFragment.class);
+        assertEquals("", again.binding.mobileNumberET.getText().toString());
+        assertEquals("", again.binding.DoctorNameET.getText().toString());
+        assertEquals("Validate", again.binding.nextBtn.getTag());
+    }
+
+    /** The add-doctor form, from Home's add-doctor card and the user's new requests. */
+    private FragmentAddDoctorBinding newDoctorForm() {
+        WorkFlowActivity flow = openFromHome("ravi", "ravi@123", R.id.cardAddDoctor);
+        showDoctorsOf(flow, "Andheri East");
+        HcpEditListFragment requests = waitFor(flow, HcpEditListFragment.class);
+        waitUntil(() -> rows(requests.binding.recyclerview, R.id.titleTv).size() == 2);
+        assertFalse(shown(requests.binding.drListLinear));
+        requests.binding.addDoctor.performClick();
+        FragmentAddDoctorBinding form = waitFor(flow, AddDoctorFragment.class).binding;
+        waitUntil(() -> form.DoctorTV.getText().toString().contains("*"));
+        return form;
+    }
+
+    private static void fill(FragmentAddDoctorBinding form, String name, String mobile, String regNo, String email) {
+        form.DoctorNameET.setText(name);
+        form.mobileNumberET.setText(mobile);
+        form.DocRegNoET.setText(regNo);
+        form.emailIdET.setText(email);
+        form.CategoryAddIV.performClick();
+        waitUntil(HcpTest::popupShown);
+        pick("Core");
+        form.QualificationAddIV.performClick();
+        waitUntil(HcpTest::popupShown);
+        pick("MBBS");
     }
 }

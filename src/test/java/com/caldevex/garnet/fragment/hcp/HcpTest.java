@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -63,6 +64,21 @@ abstract class HcpTest extends AppTest {
         tap(subareas, R.id.name, subarea);
         flow.binding.filterlayoutFs.showDoctorBtnFs.performClick();
         waitUntil(() -> !shown(flow.binding.filterlayoutFs.getRoot()));
+    }
+
+    /** Lets every service call under way finish and its answer reach the screen. */
+    static void settle() {
+        waitUntil(() -> Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().startsWith("com.caldevex.garnet.api.ApiHelper"))));
+        for (int i = 0; i < 5; i++) {
+            idleFor(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idleFor(20);
     }
 
     /** The screen on show in the module's navigation host. */
