@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.caldevex.garnet.R;
@@ -12,6 +13,7 @@ import com.caldevex.garnet.databinding.FragmentAddDoctorBinding;
 import com.caldevex.garnet.util.Prefs;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -71,6 +73,66 @@ public class HcpProfileJobsTest extends HcpTest {
         assertEquals("", again.binding.mobileNumberET.getText().toString());
         assertEquals("", again.binding.DoctorNameET.getText().toString());
         assertEquals("Validate", again.binding.nextBtn.getTag());
+    }
+
+    @Test
+    public void theProfileTakesImagesPickersAndChecksItsFieldsThenSaves() throws Exception {
+        WorkFlowActivity flow = openFromHome("ravi", "ravi@123", R.id.cardAddDoctor);
+        showDoctorsOf(flow, "Andheri East");
+        HcpEditListFragment requests = waitFor(flow, HcpEditListFragment.class);
+        row(requests.binding.recyclerview, R.id.titleTv, "DR NEHA KULKARNI").findViewById(R.id.editTV).performClick();
+        FragmentAddDoctorBinding form = waitFor(flow, AddDoctorFragment.class).binding;
+        waitUntil(() -> form.mobileNumberET.length() > 0 && form.DocRegNoTV.getText().toString().contains("*"));
+        settle();
+        assertEquals("Next", form.nextBtn.getTag());
+        assertTrue(shown(form.imageViewGroup));
+        assertEquals("Core", form.CategoryET.getText().toString());
+
+        form.CategoryAddIV.performClick();
+        waitUntil(HcpTest::popupShown);
+        pick("Super Core");
+        form.QualificationAddIV.performClick();
+        waitUntil(HcpTest::popupShown);
+        pick("MD General Medicine");
+        form.mobileNumberET.setText("7777777777");
+        form.nextBtn.performClick();
+        assertEquals("Please Enter Valid Mobile Number", ShadowToast.getTextOfLatestToast());
+        form.mobileNumberET.setText("9820055500");
+        form.emailIdET.setText("neha..k@example.com");
+        assertEquals("neha.k@example.com", form.emailIdET.getText().toString());
+
+        form.addBtn.performClick();
+        takePhoto();
+        waitUntil(() -> form.attachedImageNameTv.length() > 0);
+        form.addBtn4.performClick();
+        pickFromGallery("clinic.png");
+        waitUntil(() -> form.attachedImageNameTv4.length() > 0);
+        assertTrue(form.attachedImageNameTv4.getText().toString().endsWith("_Others_Image.png"));
+        assertTrue(shown(form.deleteBtn4));
+        form.deleteBtn4.performClick();
+        waitUntil(() -> form.attachedImageNameTv4.length() == 0);
+        assertTrue(shown(form.addBtn4));
+        form.previewPrescriptionIV.performClick();
+        assertTrue(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.imgPreview)).getDrawable() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.close_image).performClick();
+
+        form.nextBtn.performClick();
+        HcfDetailOneFragment page1 = waitFor(flow, HcfDetailOneFragment.class);
+        settle();
+        page1.binding.btnPrevious1.performClick();
+        FragmentAddDoctorBinding again = waitFor(flow, AddDoctorFragment.class).binding;
+        waitUntil(() -> again.mobileNumberET.length() > 0);
+        settle();
+        assertEquals("9820055500", again.mobileNumberET.getText().toString());
+        assertEquals("neha.k@example.com", again.emailIdET.getText().toString());
+        assertEquals("Super Core", again.CategoryET.getText().toString());
+        assertEquals("MD General Medicine", again.QualificationET.getText().toString());
+        assertTrue(again.attachedImageNameTv.getText().toString().endsWith("_Prescription_Pad_Image.jpg"));
+        assertEquals("", again.attachedImageNameTv4.getText().toString());
+        // The saved picture is fetched back from the service to be viewed.
+        again.previewPrescriptionIV.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.imgPreview) != null
+                && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The add-doctor form, from Home's add-doctor card and the user's new requests. */

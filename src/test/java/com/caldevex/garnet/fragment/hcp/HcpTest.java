@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -164,6 +165,22 @@ abstract class HcpTest extends AppTest {
         shadowOf(picker).receiveResult(toCamera, Activity.RESULT_OK, null);
         module.restart();
         shadowOf(flow).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        module.resume();
+    }
+
+    /**
+     * Picks a picture from the gallery through the image chooser on show; the gallery app hands
+     * back a content address to a picture it holds.
+     */
+    void pickFromGallery(String name) throws Exception {
+        WorkFlowActivity flow = module.get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery_iv).performClick();
+        Intent chooser = shadowOf(flow).getNextStartedActivityForResult().intent;
+        File picture = new File(flow.getCacheDir(), name);
+        ImageIO.write(new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Uri uri = FileProvider.getUriForFile(flow, "com.caldevex.garnet.provider", picture);
+        module.pause().stop().restart();
+        shadowOf(flow).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
         module.resume();
     }
 }
