@@ -181,7 +181,8 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                 alert.singleChoiceAlert("Message", "Do you want to Save ?", true)
                 alert.setDialogResult(object : CustomAlert.OnCustomClickListener {
                         override fun onOkClickListener() {
-
+                            viewModel.saveDetailsPage4(requireActivity() as BaseActivity, userDetails.fsCode, userDetails.empCode,
+                                Prefs.getString("DoctorCode") + "~" + binding.etPanNo4.text + "~" + binding.etPanName.text) {}
                         }
 
                         override fun onCancelClickListener() {

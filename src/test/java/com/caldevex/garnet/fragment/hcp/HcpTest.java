@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,12 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -45,6 +51,20 @@ abstract class HcpTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * A device's shared storage: Robolectric keeps the public folders apart from the storage
+     * root, and FileProvider keeps the roots of the first test in a static cache.
+     */
+    @Before
+    public void setUpStorage() throws Exception {
+        File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        ShadowEnvironment.setExternalStorageDirectory(documents.getParentFile().toPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The module's activity, as the system runs it. */
@@ -133,9 +153,10 @@ abstract class HcpTest extends AppTest {
         return items != null && items.getAdapter() != null && items.getAdapter().getItemCount() > 0;
     }
 
-    /** Picks the named item of the list popup on show (CustomPopUpPlusAlert). */
+    /** Searches the list popup on show (CustomPopUpPlusAlert) for the named item and picks it. */
     static void pick(String name) {
         Dialog popup = ShadowDialog.getLatestDialog();
+        ((TextView) popup.findViewById(R.id.searchET)).setText(name);
         RecyclerView items = popup.findViewById(R.id.itemRV);
         layOut(items);
         for (int i = 0; i < items.getChildCount(); i++) {
@@ -179,6 +200,32 @@ abstract class HcpTest extends AppTest {
         File picture = new File(flow.getCacheDir(), name);
         ImageIO.write(new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "png", picture);
         Uri uri = FileProvider.getUriForFile(flow, "com.caldevex.garnet.provider", picture);
+        module.pause().stop().restart();
+        shadowOf(flow).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
+        module.resume();
+    }
+
+    /** Taps the icon at the end of a field, as the pickers behind some fields expect. */
+    static void tapEndIcon(View field) {
+        layOut(field);
+        float x = field.getRight() - 1;
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0);
+        MotionEvent up = MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, 1, 0);
+        field.dispatchTouchEvent(down);
+        field.dispatchTouchEvent(up);
+    }
+
+    /**
+     * Picks a document through the chooser on show; the file app hands back a content address to
+     * a file it holds.
+     */
+    void pickFile(String name, byte[] content) throws Exception {
+        WorkFlowActivity flow = module.get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.file_iv).performClick();
+        Intent chooser = shadowOf(flow).getNextStartedActivityForResult().intent;
+        File file = new File(flow.getCacheDir(), name);
+        Files.write(file.toPath(), content);
+        Uri uri = FileProvider.getUriForFile(flow, "com.caldevex.garnet.provider", file);
         module.pause().stop().restart();
         shadowOf(flow).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
         module.resume();
