@@ -14,6 +14,7 @@ import com.caldevex.garnet.activity.WorkFlowActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -48,6 +49,8 @@ public class HcpApprovalJobsTest extends HcpTest {
         verdict.<EditText>findViewById(R.id.remarkET).setText("Clinic address missing");
         verdict.findViewById(R.id.approveBtn).performClick();
         waitUntil(() -> "Request Rejected".equals(ShadowToast.getTextOfLatestToast()));
+        List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag("Test hcp");
+        assertTrue(log.get(log.size() - 1).msg.endsWith("indexNo = Approval data = DOC0005~R~Clinic address missing"));
         HcfApprovalFragment approvals = waitFor(flow, HcfApprovalFragment.class);
         settle();
         approvals.binding.newDoctor.performClick();

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -100,6 +101,18 @@ abstract class HcpTest extends AppTest {
             }
         }
         idleFor(20);
+    }
+
+    /** The Data the app sent last under the given IndexNo, read from its request log. */
+    static String sent(String index) {
+        String data = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("request")) {
+            int at = item.msg.indexOf("IndexNo=" + index + "; Data=");
+            if (at >= 0) {
+                data = item.msg.substring(at + ("IndexNo=" + index + "; Data=").length(), item.msg.lastIndexOf("; }--"));
+            }
+        }
+        return data;
     }
 
     /** The screen on show in the module's navigation host. */
