@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +24,16 @@ public class HcpProfileJobsTest extends HcpTest {
 
     @Test
     public void aNewDoctorIsSearchedForDuplicatesThenCreatedWithAnImage() throws Exception {
-        FragmentAddDoctorBinding form = newDoctorForm();
+        WorkFlowActivity flow = openFromHome("ravi", "ravi@123", R.id.cardAddDoctor);
+        showDoctorsOf(flow, "Andheri East");
+        HcpEditListFragment requests = waitFor(flow, HcpEditListFragment.class);
+        // The user's new requests, without the other tabs, and the add button.
+        assertFalse(shown(requests.binding.drListLinear));
+        assertEquals(List.of("DR NEHA KULKARNI", "DR RAHUL VERMA"), rows(requests.binding.recyclerview, R.id.titleTv));
+        requests.binding.addDoctor.performClick();
+        FragmentAddDoctorBinding form = waitFor(flow, AddDoctorFragment.class).binding;
+        waitUntil(() -> form.DoctorTV.getText().toString().contains("*"));
+        settle();
         assertEquals("Add Doctor", form.txtHeader.getText().toString());
         assertFalse(shown(form.imageViewGroup));
         fill(form, "Dr Kiran Rao", "9812345670", "MH88001", "kiran.rao@example.com");
@@ -55,8 +65,8 @@ public class HcpProfileJobsTest extends HcpTest {
         waitFor(module.get(), HcpEditListFragment.class);
         module.get().binding.filterIcon.performClick();
         showDoctorsOf(module.get(), "Andheri East");
-        HcpEditListFragment requests = waitFor(module.get(), HcpEditListFragment.class);
-        waitUntil(() -> rows(requests.binding.recyclerview, R.id.titleTv).contains("DR KIRAN RAO"));
+        HcpEditListFragment reloaded = waitFor(module.get(), HcpEditListFragment.class);
+        waitUntil(() -> rows(reloaded.binding.recyclerview, R.id.titleTv).contains("DR KIRAN RAO"));
     }
 
     @Test
@@ -136,22 +146,10 @@ public class HcpProfileJobsTest extends HcpTest {
         assertTrue(again.attachedImageNameTv.getText().toString().endsWith("_Prescription_Pad_Image.jpg"));
         assertEquals("", again.attachedImageNameTv4.getText().toString());
         // The saved picture is fetched back from the service to be viewed.
+        Dialog before = ShadowDialog.getLatestDialog();
         again.previewPrescriptionIV.performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.imgPreview) != null
-                && ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /** The add-doctor form, from Home's add-doctor card and the user's new requests. */
-    private FragmentAddDoctorBinding newDoctorForm() {
-        WorkFlowActivity flow = openFromHome("ravi", "ravi@123", R.id.cardAddDoctor);
-        showDoctorsOf(flow, "Andheri East");
-        HcpEditListFragment requests = waitFor(flow, HcpEditListFragment.class);
-        waitUntil(() -> rows(requests.binding.recyclerview, R.id.titleTv).size() == 2);
-        assertFalse(shown(requests.binding.drListLinear));
-        requests.binding.addDoctor.performClick();
-        FragmentAddDoctorBinding form = waitFor(flow, AddDoctorFragment.class).binding;
-        waitUntil(() -> form.DoctorTV.getText().toString().contains("*"));
-        return form;
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.imgPreview)).getDrawable() != null);
     }
 
     private static void fill(FragmentAddDoctorBinding form, String name, String mobile, String regNo, String email) {

@@ -22,8 +22,11 @@ import com.caldevex.garnet.AppTest;
 import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.HomeActivity;
 import com.caldevex.garnet.activity.WorkFlowActivity;
+import com.caldevex.garnet.api.ApiHelper;
+import com.caldevex.garnet.databinding.FragmentAddDoctorBinding;
 import com.caldevex.garnet.util.ImagePickerActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +40,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -68,6 +70,12 @@ abstract class HcpTest extends AppTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
+    /** Calls still under way end before the service stops. */
+    @After
+    public void finishCalls() {
+        settle();
+    }
+
     /** The module's activity, as the system runs it. */
     ActivityController<WorkFlowActivity> module;
 
@@ -90,8 +98,8 @@ abstract class HcpTest extends AppTest {
 
     /** Lets every service call under way finish and its answer reach the screen. */
     static void settle() {
-        waitUntil(() -> Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.stream(stack)
-                .anyMatch(frame -> frame.getClassName().startsWith("com.caldevex.garnet.api.ApiHelper"))));
+        waitUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.isAlive()
+                && thread.getClass().getName().startsWith(ApiHelper.class.getName())));
         for (int i = 0; i < 5; i++) {
             idleFor(20);
             try {
@@ -113,6 +121,17 @@ abstract class HcpTest extends AppTest {
             }
         }
         return data;
+    }
+
+    /** The add-doctor form, from Home's add-doctor card and the user's new requests. */
+    FragmentAddDoctorBinding newDoctorForm() {
+        WorkFlowActivity flow = openFromHome("ravi", "ravi@123", R.id.cardAddDoctor);
+        showDoctorsOf(flow, "Andheri East");
+        waitFor(flow, HcpEditListFragment.class).binding.addDoctor.performClick();
+        FragmentAddDoctorBinding form = waitFor(flow, AddDoctorFragment.class).binding;
+        waitUntil(() -> form.DoctorTV.getText().toString().contains("*"));
+        settle();
+        return form;
     }
 
     /** The screen on show in the module's navigation host. */
