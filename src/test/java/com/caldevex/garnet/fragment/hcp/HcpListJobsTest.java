@@ -87,6 +87,11 @@ public class HcpListJobsTest extends HcpTest {
         assertTrue(shown(list.binding.textNoDatas));
         list.binding.searchET.setText("");
         assertEquals(2, rows(list.binding.recyclerview, R.id.titleTv).size());
+        flow.binding.navView.findViewById(R.id.hcpTaggedList).performClick();
+        waitFor(flow, TaggedHcpFragment.class);
+        flow.binding.navView.findViewById(R.id.hcpDoctorList).performClick();
+        list = waitFor(flow, DrListFragment.class);
+        assertEquals(List.of("DR MEERA JOSHI", "DR ARJUN MEHTA"), rows(list.binding.recyclerview, R.id.titleTv));
 
         row(list.binding.recyclerview, R.id.titleTv, "DR MEERA JOSHI").findViewById(R.id.editTV).performClick();
         AddDoctorFragment profile = waitFor(flow, AddDoctorFragment.class);
