@@ -13,8 +13,11 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.caldevex.garnet.activity.HomeActivity;
 import com.caldevex.garnet.activity.LoginActivity;
+import com.caldevex.garnet.api.ApiHelper;
 import com.caldevex.garnet.databinding.ActivityLoginNewBinding;
 
 import org.junit.After;
@@ -24,8 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import service.Server;
@@ -47,6 +55,10 @@ public abstract class AppTest {
         setAutomaticTime(true);
         // A device always has an id; Robolectric's has none until one is set.
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4086");
+        // FileProvider keeps the roots of the first test's data directory in a static cache.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -78,6 +90,42 @@ public abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("timed out waiting", done.getAsBoolean());
+    }
+
+    /**
+     * Waits until every service call the screens started has answered and its answer has been
+     * shown, calls the answers started included. (ApiHelper makes each call on a thread of its own.)
+     */
+    protected static void settle() {
+        waitUntil(() -> {
+            if (callsRunning()) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            return !callsRunning();
+        });
+    }
+
+    private static boolean callsRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.isAlive() && thread.getClass().getName().startsWith(ApiHelper.class.getName() + "$")) return true;
+        }
+        return false;
+    }
+
+    /** The Data of every request the app sent with the given IndexNo, in order (its request log). */
+    protected static List<String> sent(String indexNo) {
+        List<String> data = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("request")) {
+            if (item.msg.contains("IndexNo=" + indexNo + ";")) {
+                data.add(item.msg.substring(item.msg.indexOf("Data=") + 5, item.msg.lastIndexOf("; }")));
+            }
+        }
+        return data;
+    }
+
+    protected static String lastSent(String indexNo) {
+        List<String> data = sent(indexNo);
+        if (data.isEmpty()) throw new AssertionError("nothing sent as " + indexNo);
+        return data.get(data.size() - 1);
     }
 
     protected static void idleFor(long millis) {

@@ -21,7 +21,6 @@ import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -45,25 +44,6 @@ public abstract class TpScreens extends AppTest {
             "2026-03-04", "2026-10-20", "2027-03-22");
 
     protected final LocalDate today = LocalDate.now();
-
-    /**
-     * Waits until every service call the screens started has answered and its answer has been
-     * shown, calls the answers started included. (ApiHelper makes each call on a thread of its own.)
-     */
-    protected static void settle() {
-        waitUntil(() -> {
-            if (callsRunning()) return false;
-            shadowOf(Looper.getMainLooper()).idle();
-            return !callsRunning();
-        });
-    }
-
-    private static boolean callsRunning() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.isAlive() && thread.getClass().getName().startsWith(ApiHelper.class.getName() + "$")) return true;
-        }
-        return false;
-    }
 
     /** Waits for a list filled from a view model's live data to show the given texts. */
     protected static void showsRows(List<String> expected, RecyclerView list, int id) {
@@ -149,23 +129,6 @@ public abstract class TpScreens extends AppTest {
         List<String> texts = new ArrayList<>();
         for (View row : rows(list)) texts.add(text(row, id));
         return texts;
-    }
-
-    /** The Data of every request the app sent with the given IndexNo, in order. */
-    protected static List<String> sent(String indexNo) {
-        List<String> data = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("request")) {
-            if (item.msg.contains("IndexNo=" + indexNo + ";")) {
-                data.add(item.msg.substring(item.msg.indexOf("Data=") + 5, item.msg.lastIndexOf("; }")));
-            }
-        }
-        return data;
-    }
-
-    protected static String lastSent(String indexNo) {
-        List<String> data = sent(indexNo);
-        if (data.isEmpty()) throw new AssertionError("nothing sent as " + indexNo);
-        return data.get(data.size() - 1);
     }
 
     /** Input for a test: one day of fs's plan, saved with the service as the TP screens save it. */

@@ -42,14 +42,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
-import java.util.Map;
 
 /** The day's expenses: list (J21), view (J22), delete (J23) and add (J24). */
 public class ExpenseJobsTest extends AppTest {
@@ -58,11 +56,7 @@ public class ExpenseJobsTest extends AppTest {
     private WorkFlowActivity flow;
 
     @Before
-    public void grantPermissions() throws ReflectiveOperationException {
-        // FileProvider keeps its roots in a static map; each test has its own data directory.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+    public void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -237,19 +231,6 @@ public class ExpenseJobsTest extends AppTest {
     private static LocalDate pastWeekday() {
         LocalDate day = YearMonth.now().minusMonths(1).atDay(5);
         return day.getDayOfWeek() == DayOfWeek.SUNDAY ? day.plusDays(1) : day;
-    }
-
-    /** Lets the service calls finish and their answers be shown, until the answers start no more. */
-    private static void settle() {
-        do {
-            waitUntil(() -> !calling());
-            idleFor(1);
-        } while (calling());
-    }
-
-    private static boolean calling() {
-        return Thread.getAllStackTraces().keySet().stream()
-                .anyMatch(t -> t.getClass().getName().startsWith("com.caldevex.garnet.api.ApiHelper$"));
     }
 
     private Fragment current() {

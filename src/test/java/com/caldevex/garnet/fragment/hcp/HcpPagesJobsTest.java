@@ -97,7 +97,7 @@ public class HcpPagesJobsTest extends HcpTest {
         one.btnNext1.performClick();
         DetailViewTwoFragment two = waitFor(flow, DetailViewTwoFragment.class);
         assertEquals("DOC0006~Powai Plaza~Hiranandani Gardens~Mumbai~~C01~Maharashtra~400076~AR05~Lake Homes~~~~C02~~~1"
-                + "~19.1197~72.9051", sent("HCPMODULE_SavePage1"));
+                + "~19.1197~72.9051", lastSent("HCPMODULE_SavePage1"));
         settle();
         two.binding.prevBtn.performClick();
         FragmentOneDetailBinding again = waitFor(flow, HcfDetailOneFragment.class).binding;
@@ -139,7 +139,7 @@ public class HcpPagesJobsTest extends HcpTest {
 
         two.nextBtn.performClick();
         waitFor(module.get(), DetailsViewThreeFragment.class);
-        assertEquals("DOC0001~2005~DOC0001_1.pdf~12~T01~6~3", sent("HCPMODULE_SavePage2"));
+        assertEquals("DOC0001~2005~DOC0001_1.pdf~12~T01~6~3", lastSent("HCPMODULE_SavePage2"));
         settle();
         module.get().onBackPressed();
         FragmentHcfDetailViewTwoBinding again = waitFor(module.get(), DetailViewTwoFragment.class).binding;
@@ -191,7 +191,7 @@ public class HcpPagesJobsTest extends HcpTest {
         three.btnNext.performClick();
 
         waitFor(module.get(), DetailsView4Fragment.class);
-        assertEquals("DOC0003~1~2~0~~1~0~E02~1", sent("HCPMODULE_SavePage3"));
+        assertEquals("DOC0003~1~2~0~~1~0~E02~1", lastSent("HCPMODULE_SavePage3"));
         settle();
         module.get().onBackPressed();
         FragmentDetailsViewThreeBinding again = waitFor(module.get(), DetailsViewThreeFragment.class).binding;
@@ -225,7 +225,7 @@ public class HcpPagesJobsTest extends HcpTest {
         assertEquals("Do you want to Save ?", alertMessage());
         confirmAlert();
         settle();
-        assertEquals("DOC0001~BQTPJ5678L~MEERA J JOSHI", sent("HCPMODULE_SavePage4"));
+        assertEquals("DOC0001~BQTPJ5678L~MEERA J JOSHI", lastSent("HCPMODULE_SavePage4"));
 
         four.btnPrevious4NotApprove.performClick();
         DetailsViewThreeFragment three = waitFor(module.get(), DetailsViewThreeFragment.class);

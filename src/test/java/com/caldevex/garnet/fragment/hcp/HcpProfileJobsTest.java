@@ -41,7 +41,7 @@ public class HcpProfileJobsTest extends HcpTest {
         waitUntil(() -> form.nextBtn.getTag().equals("Next"));
         assertTrue(shown(form.imageViewGroup));
         assertEquals("DR KIRAN RAO", form.DoctorNameET.getText().toString());
-        assertEquals("9812345670~kiran.rao@example.com~MH88001~DR KIRAN RAO", sent("HCPMODULE_docsearch"));
+        assertEquals("9812345670~kiran.rao@example.com~MH88001~DR KIRAN RAO", lastSent("HCPMODULE_docsearch"));
 
         form.nextBtn.performClick();
         assertEquals("Please upload any 1 image", ShadowToast.getTextOfLatestToast());
@@ -52,7 +52,7 @@ public class HcpProfileJobsTest extends HcpTest {
         form.nextBtn.performClick();
         HcfDetailOneFragment page1 = waitFor(module.get(), HcfDetailOneFragment.class);
         assertEquals("DR KIRAN RAO~SA01~9812345670~CAT1~~" + form.attachedImageNameTv2.getText()
-                + "~~~~kiran.rao@example.com~Q01~MH88001", sent("HCPMODULE_SaveNewPage1"));
+                + "~~~~kiran.rao@example.com~Q01~MH88001", lastSent("HCPMODULE_SaveNewPage1"));
         assertEquals("DOC0008", Prefs.getString("DoctorCode"));
         assertEquals("(DOC0008)", page1.binding.textHeader2.getText().toString());
 
@@ -75,7 +75,7 @@ public class HcpProfileJobsTest extends HcpTest {
         fill(form, "Dr Nikhil Shah", "9820011111", "MH20456", "nikhil.shah@example.com");
         form.nextBtn.performClick();
         MatchingDoctorFragment matches = waitFor(module.get(), MatchingDoctorFragment.class);
-        assertEquals("9820011111~nikhil.shah@example.com~MH20456~DR NIKHIL SHAH", sent("HCPMODULE_docsearch"));
+        assertEquals("9820011111~nikhil.shah@example.com~MH20456~DR NIKHIL SHAH", lastSent("HCPMODULE_docsearch"));
         assertEquals(List.of("DR MEERA JOSHI", "DR ARJUN MEHTA"), rows(matches.binding.recyclerview, R.id.tv_name));
         assertEquals("Joshi Clinic, MIDC Road, Andheri East, Mumbai, 400093",
                 ((TextView) row(matches.binding.recyclerview, R.id.tv_name, "DR MEERA JOSHI").findViewById(R.id.tv_address)).getText().toString());
@@ -133,7 +133,7 @@ public class HcpProfileJobsTest extends HcpTest {
         form.nextBtn.performClick();
         HcfDetailOneFragment page1 = waitFor(flow, HcfDetailOneFragment.class);
         assertEquals("DR NEHA KULKARNI~SA01~9820055500~CAT2~" + form.attachedImageNameTv.getText()
-                + "~~~~DOC0005~neha.k@example.com~Q02~MH50321", sent("HCPMODULE_SaveNewPage1"));
+                + "~~~~DOC0005~neha.k@example.com~Q02~MH50321", lastSent("HCPMODULE_SaveNewPage1"));
         settle();
         page1.binding.btnPrevious1.performClick();
         FragmentAddDoctorBinding again = waitFor(flow, AddDoctorFragment.class).binding;

@@ -51,7 +51,7 @@ public class HcpRulesTest extends HcpTest {
         assertEquals("kiran.rao@example.com", form.emailIdET.getText().toString());
         assertNull(validate(form));
         waitUntil(() -> "Next".equals(form.nextBtn.getTag()));
-        assertEquals("6123456789~kiran.rao@example.com~MH88001~DR KIRAN RAO", sent("HCPMODULE_docsearch"));
+        assertEquals("6123456789~kiran.rao@example.com~MH88001~DR KIRAN RAO", lastSent("HCPMODULE_docsearch"));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class HcpRulesTest extends HcpTest {
         editing.DocRegNoET.setText("");
         assertNull(validate(editing));
         waitFor(flow, HcfDetailOneFragment.class);
-        assertEquals("DR RAHUL VERMA~SA01~9820066600~CAT3~~~~~DOC0006~~Q01~", sent("HCPMODULE_SaveNewPage1"));
+        assertEquals("DR RAHUL VERMA~SA01~9820066600~CAT3~~~~~DOC0006~~Q01~", lastSent("HCPMODULE_SaveNewPage1"));
     }
 
     @Test

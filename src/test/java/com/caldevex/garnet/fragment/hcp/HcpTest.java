@@ -22,7 +22,6 @@ import com.caldevex.garnet.AppTest;
 import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.HomeActivity;
 import com.caldevex.garnet.activity.WorkFlowActivity;
-import com.caldevex.garnet.api.ApiHelper;
 import com.caldevex.garnet.databinding.FragmentAddDoctorBinding;
 import com.caldevex.garnet.util.ImagePickerActivity;
 
@@ -33,15 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -58,16 +54,13 @@ abstract class HcpTest extends AppTest {
 
     /**
      * A device's shared storage: Robolectric keeps the public folders apart from the storage
-     * root, and FileProvider keeps the roots of the first test in a static cache.
+     * root.
      */
     @Before
     public void setUpStorage() throws Exception {
         File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         ShadowEnvironment.setExternalStorageDirectory(documents.getParentFile().toPath());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Calls still under way end before the service stops. */
@@ -94,33 +87,6 @@ abstract class HcpTest extends AppTest {
         tap(subareas, R.id.name, subarea);
         flow.binding.filterlayoutFs.showDoctorBtnFs.performClick();
         waitUntil(() -> !shown(flow.binding.filterlayoutFs.getRoot()));
-    }
-
-    /** Lets every service call under way finish and its answer reach the screen. */
-    static void settle() {
-        waitUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.isAlive()
-                && thread.getClass().getName().startsWith(ApiHelper.class.getName())));
-        for (int i = 0; i < 5; i++) {
-            idleFor(20);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idleFor(20);
-    }
-
-    /** The Data the app sent last under the given IndexNo, read from its request log. */
-    static String sent(String index) {
-        String data = null;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("request")) {
-            int at = item.msg.indexOf("IndexNo=" + index + "; Data=");
-            if (at >= 0) {
-                data = item.msg.substring(at + ("IndexNo=" + index + "; Data=").length(), item.msg.lastIndexOf("; }--"));
-            }
-        }
-        return data;
     }
 
     /** The add-doctor form, from Home's add-doctor card and the user's new requests. */
