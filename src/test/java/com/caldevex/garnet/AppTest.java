@@ -14,9 +14,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import com.caldevex.garnet.activity.HomeActivity;
 import com.caldevex.garnet.activity.LoginActivity;
+import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.api.ApiHelper;
 import com.caldevex.garnet.databinding.ActivityLoginNewBinding;
 
@@ -172,6 +174,12 @@ public abstract class AppTest {
         binding.btnLogin.performClick();
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null || login.isFinishing());
         return open(login, HomeActivity.class);
+    }
+
+    /** The screen (fragment) the work-flow activity's navigation host shows now. */
+    protected static Fragment screenOf(WorkFlowActivity flow) {
+        return flow.getSupportFragmentManager().findFragmentById(R.id.bottomNavHost)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     protected static boolean shown(View view) {

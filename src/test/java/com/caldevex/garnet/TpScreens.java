@@ -110,8 +110,7 @@ public abstract class TpScreens extends AppTest {
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T shownIn(WorkFlowActivity flow, Class<T> expected) {
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = flow.getSupportFragmentManager().findFragmentById(R.id.bottomNavHost);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = screenOf(flow);
         assertNotNull("no screen shown", shown);
         if (!expected.isInstance(shown)) throw new AssertionError("shows " + shown);
         return (T) shown;

@@ -4,33 +4,23 @@ package com.caldevex.garnet.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
+import com.caldevex.garnet.AppTest;
 import com.caldevex.garnet.R;
 import com.caldevex.garnet.util.BaseActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import service.Server;
-
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class ApiHelperServiceTest {
+public class ApiHelperServiceTest extends AppTest {
 
     /** The smallest screen ApiHelper accepts: a themed BaseActivity with its dialogs set up. */
     public static class HostActivity extends BaseActivity {
@@ -42,20 +32,11 @@ public class ApiHelperServiceTest {
         }
     }
 
-    private Server server;
     private HostActivity activity;
 
     @Before
-    public void startService() throws Exception {
-        server = Server.start(0);
-        System.setProperty("garnet.service.url", server.url());
+    public void openHost() {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-    }
-
-    @After
-    public void stopService() {
-        System.clearProperty("garnet.service.url");
-        server.stop();
     }
 
     @Test
@@ -97,15 +78,10 @@ public class ApiHelperServiceTest {
     }
 
     /** Runs one ApiHelper call and lets the main looper run until its listener has had the reply. */
-    private static JSONArray await(Call call) throws InterruptedException {
+    private static JSONArray await(Call call) {
         AtomicReference<JSONArray> reply = new AtomicReference<>();
         call.start(reply);
-        long end = System.currentTimeMillis() + 10_000;
-        while (reply.get() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull("no reply from the service stand-in", reply.get());
+        waitUntil(() -> reply.get() != null);
         assertTrue(reply.get().length() > 0);
         return reply.get();
     }

@@ -20,7 +20,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldevex.garnet.AppTest;
@@ -224,18 +223,13 @@ public class ExpenseJobsTest extends AppTest {
         day(calendar, date).performClick();
         flow = open(calendar, WorkFlowActivity.class);
         settle();
-        return (ExpenseListFragment) current();
+        return (ExpenseListFragment) screenOf(flow);
     }
 
     /** A day last month with no holiday or leave in the seed: neither a Sunday nor the 1st to 4th. */
     private static LocalDate pastWeekday() {
         LocalDate day = YearMonth.now().minusMonths(1).atDay(5);
         return day.getDayOfWeek() == DayOfWeek.SUNDAY ? day.plusDays(1) : day;
-    }
-
-    private Fragment current() {
-        return flow.getSupportFragmentManager().findFragmentById(R.id.bottomNavHost)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** A view of the row on screen at the position, once the list has laid out and settled. */
@@ -253,13 +247,13 @@ public class ExpenseJobsTest extends AppTest {
         startAdding(list);
         flow.onBackPressed();
         settle();
-        return (ExpenseListFragment) current();
+        return (ExpenseListFragment) screenOf(flow);
     }
 
     private ExpenseAddFragment startAdding(ExpenseListFragment list) {
         list.binding.addExpense.performClick();
         settle();
-        return (ExpenseAddFragment) current();
+        return (ExpenseAddFragment) screenOf(flow);
     }
 
     private static String saveMessage(ExpenseAddFragment add) {
@@ -293,7 +287,7 @@ public class ExpenseJobsTest extends AppTest {
         assertEquals("Do you want to save?", alertMessage());
         confirmAlert();
         settle();
-        return (ExpenseListFragment) current();
+        return (ExpenseListFragment) screenOf(flow);
     }
 
     /** Taps Upload and one of the bottom sheet's sources; the intent the app then started. */

@@ -101,15 +101,10 @@ abstract class HcpTest extends AppTest {
     }
 
     /** The screen on show in the module's navigation host. */
-    static Fragment current(WorkFlowActivity flow) {
-        Fragment host = flow.getSupportFragmentManager().findFragmentById(R.id.bottomNavHost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T waitFor(WorkFlowActivity flow, Class<T> screen) {
-        waitUntil(() -> screen.isInstance(current(flow)) && current(flow).getView() != null);
-        return (T) current(flow);
+        waitUntil(() -> screen.isInstance(screenOf(flow)) && screenOf(flow).getView() != null);
+        return (T) screenOf(flow);
     }
 
     /** The text of the given view of each row the list shows. */
