@@ -27,6 +27,11 @@ for aar in $T/aar/*.aar; do
   dir=$T/aar/$name
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
+    # ACRA 4 is built on the support library: rewrite it to AndroidX as Gradle's Jetifier does.
+    if [ "$name" = acra ]; then
+      java -cp "$T/jetifier/*" scripts/Jetify.java "$dir/classes.jar" "$dir/jetified.jar"
+      mv "$dir/jetified.jar" "$dir/classes.jar"
+    fi
     case " $TEST_AARS " in
       *" $name "*) ;;
       *) [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes ;;

@@ -1,8 +1,10 @@
 package com.caldevex.garnet
 
+import android.content.Context
 import com.caldevex.garnet.util.Logger
 import com.caldevex.garnet.util.Prefs
 import dagger.hilt.android.HiltAndroidApp
+import org.acra.ACRA
 import org.acra.ReportField
 import org.acra.ReportingInteractionMode
 import org.acra.annotation.ReportsCrashes
@@ -19,6 +21,10 @@ import org.acra.annotation.ReportsCrashes
 )
 class MyApp : Hilt_MyApp() {
 
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+        ACRA.init(this)
+    }
 
     override fun onCreate() {
         super.onCreate()

@@ -22,6 +22,7 @@ import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.api.ApiHelper;
 import com.caldevex.garnet.databinding.ActivityLoginNewBinding;
 
+import org.acra.ACRA;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -64,9 +65,13 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopService() {
+    public void stopService() throws Exception {
         System.clearProperty("garnet.service.url");
         server.stop();
+        // ACRA keeps the application it was first started with; the next test's MyApp starts it anew.
+        Field acraApp = ACRA.class.getDeclaredField("mApplication");
+        acraApp.setAccessible(true);
+        acraApp.set(null, null);
     }
 
     /**

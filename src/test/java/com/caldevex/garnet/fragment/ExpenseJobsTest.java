@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -28,11 +30,13 @@ import com.caldevex.garnet.activity.ExpCalendarActivity;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.model.ExpenseList_DTO;
 import com.caldevex.garnet.util.ImagePickerActivity;
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,6 +109,26 @@ public class ExpenseJobsTest extends AppTest {
         try (InputStream in = flow.getContentResolver().openInputStream(viewer.getData())) {
             assertArrayEquals(PDF, in.readAllBytes());
         }
+    }
+
+    @Test
+    public void withoutTheStoragePermissionViewingABillAsksForItAndADenialIsToldSo() {
+        Application app = RuntimeEnvironment.getApplication();
+        ExpenseListFragment list = openDay("priya", LocalDate.of(2026, 11, 10));
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        // Dexter's activity must be declared in the manifest: an undeclared one fails the tap.
+        shadowOf(app).checkActivities(true);
+        rowView(list, 0, R.id.expense_view).performClick();
+        Intent ask = startedBy(flow, DexterActivity.class);
+        // The permission screen it opens in turn is the system's.
+        shadowOf(app).checkActivities(false);
+        DexterActivity prompt = Robolectric.buildActivity(DexterActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idleFor(0);
+        assertEquals("Please Enable the storage permission", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

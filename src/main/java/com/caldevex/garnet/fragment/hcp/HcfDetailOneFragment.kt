@@ -461,6 +461,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
     }
 
     fun fetchCityList(fsCode: String, empCode: String, from: String) {
+        cityList.clear()
         viewModel.fetchCityList(requireActivity() as WorkFlowActivity, fsCode, empCode) {
 
             viewModel.getCityList_2().observe(viewLifecycleOwner) {

@@ -15,6 +15,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.databinding.FragmentDetailsView4Binding;
@@ -92,6 +94,8 @@ public class HcpPagesJobsTest extends HcpTest {
         one.buildingET.setText("Lake Homes");
         one.cityResSelIV1.performClick();
         waitUntil(HcpTest::popupShown);
+        // The second city list holds each city once (Mumbai, Thane, Navi Mumbai).
+        assertEquals(3, ShadowDialog.getLatestDialog().<RecyclerView>findViewById(R.id.itemRV).getAdapter().getItemCount());
         pick("Thane");
 
         one.btnNext1.performClick();
