@@ -120,10 +120,9 @@ public class ExpenseJobsTest extends AppTest {
         // Dexter's activity must be declared in the manifest: an undeclared one fails the tap.
         shadowOf(app).checkActivities(true);
         rowView(list, 0, R.id.expense_view).performClick();
-        Intent ask = startedBy(flow, DexterActivity.class);
         // The permission screen it opens in turn is the system's.
         shadowOf(app).checkActivities(false);
-        DexterActivity prompt = Robolectric.buildActivity(DexterActivity.class, ask).setup().get();
+        DexterActivity prompt = open(flow, DexterActivity.class);
         ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
         prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
