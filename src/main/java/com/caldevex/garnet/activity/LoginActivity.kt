@@ -67,7 +67,7 @@ class LoginActivity : Hilt_LoginActivity() {
             binding.checkboxUser.isChecked = true
             // Saved credentials are stored as "user|password"
             var credArr = Prefs.getString("cred")
-            var ss = credArr.split("|").toTypedArray();
+            var ss = credArr.split("|", limit = 2).toTypedArray();
             binding.etUserName.setText(ss[0])
             binding.etPassword.setText(ss[1])
         } else {
@@ -83,19 +83,21 @@ class LoginActivity : Hilt_LoginActivity() {
             val gson = Gson()
             val listType: Type = object : TypeToken<List<UserDetails>>() {}.type
             val userDetails = gson.fromJson<List<UserDetails>>(jsonArray.toString(), listType)
-            Prefs.putString("userName", binding.etUserName.text.toString())
-            Prefs.putString("password", binding.etPassword.text.toString())
-            if (binding.checkboxUser.isChecked) {
-                var li: Boolean = true
-                Prefs.putBoolean("checkbox", li)
-                Prefs.putString(
-                    "cred",
-                    binding.etUserName.text.toString() + "|" + binding.etPassword.text.toString()
-                )
-            } else {
-                var li: Boolean = false
-                Prefs.putBoolean("checkbox", li)
-                Prefs.putString("cred", binding.etUserName.text.toString())
+            if (!userDetails.isEmpty() && userDetails[0].errorDescription == null) {
+                Prefs.putString("userName", binding.etUserName.text.toString())
+                Prefs.putString("password", binding.etPassword.text.toString())
+                if (binding.checkboxUser.isChecked) {
+                    var li: Boolean = true
+                    Prefs.putBoolean("checkbox", li)
+                    Prefs.putString(
+                        "cred",
+                        binding.etUserName.text.toString() + "|" + binding.etPassword.text.toString()
+                    )
+                } else {
+                    var li: Boolean = false
+                    Prefs.putBoolean("checkbox", li)
+                    Prefs.putString("cred", binding.etUserName.text.toString())
+                }
             }
             if (!userDetails.isEmpty()) {
                 if (userDetails[0].errorDescription == null) {

@@ -362,10 +362,10 @@ public class ApiHelper {
                             activity.showProgressDialog(false);
                             try {
                                 // The dialog is hidden before the listener runs. A JSONException
-                                // from the listener is only printed, so the user sees no error.
+                                // from the listener shows the same failure alert as the request.
                                 listener.onResponse(data);
                             } catch (JSONException e) {
-                                e.printStackTrace();
+                                activity.showAlertDialog("Operation Failed\n" + e.getLocalizedMessage());
                             }
                         });
                     } else {

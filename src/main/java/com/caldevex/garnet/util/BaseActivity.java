@@ -28,12 +28,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
 
-        // Replaces the default handler for every thread in the process, and this handler only
-        // logs. It is installed only when this two-argument onCreate runs.
+        // Replaces the default handler for every thread in the process. This handler logs, then
+        // hands the error on to the handler it replaced. It is installed only when this
+        // two-argument onCreate runs.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
-                Log.e("ErrorTest" + Thread.currentThread().getStackTrace()[2], e.getLocalizedMessage());
+                Log.e("ErrorTest" + Thread.currentThread().getStackTrace()[2], String.valueOf(e.getLocalizedMessage()));
+                if (previous != null) previous.uncaughtException(t, e);
 
 
             }

@@ -7,6 +7,6 @@ object BindingUtil{
     @JvmStatic
     @BindingAdapter("app:setFirstLetter")
     fun setNameFirstLetter(view : AppCompatTextView, fLetter : String?){
-        fLetter?.let { view.text = it.get(0).toString() }
+        fLetter?.let { view.text = it.take(1) }
     }
 }

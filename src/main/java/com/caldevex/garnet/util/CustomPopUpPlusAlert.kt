@@ -83,7 +83,7 @@ class CustomPopUpPlusAlert(val mContext: Context, var isnum:Boolean, var callbac
             if (event.action == MotionEvent.ACTION_UP) {
                 // The touch counts as a tap on the end icon when it lands within that icon's width
                 // of the field's right edge.
-                if(event.rawX >= (popupbinding.searchET.right - popupbinding.searchET.compoundDrawables[2]!!.bounds.width())) {
+                if(event.x >= (popupbinding.searchET.width - popupbinding.searchET.compoundDrawables[2]!!.bounds.width())) {
                     if (isHavSearchKeyWord) {
                         popupbinding.searchET.setText("")
                         dataListMain.clear()

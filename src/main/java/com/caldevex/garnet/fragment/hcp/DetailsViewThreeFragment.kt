@@ -38,7 +38,7 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
 
     lateinit var binding: FragmentDetailsViewThreeBinding
     val userDetails: UserDetails = UserDetails.getLoggedInUserDetails()
-    lateinit var hcpDataMandatory: HCPDetailsMandatory_DTO
+    var hcpDataMandatory: HCPDetailsMandatory_DTO = HCPDetailsMandatory_DTO()
     var isEditable =false
     lateinit var expYearList:List<ClinicAreaMaster_DTO>
     var expYearClick = true
@@ -109,7 +109,7 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
                     expYearClick = false
                     // The picker opens only in edit mode and when the release falls within the end
                     // drawable's width of the field's right edge.
-                    if (isEditable && event.rawX >= (binding.clinicalExp.right - binding.clinicalExp.compoundDrawables[2].bounds.width())
+                    if (isEditable && event.x >= (binding.clinicalExp.width - binding.clinicalExp.compoundDrawables[2].bounds.width())
                     ) {
                         fetchClinicalExperince(userDetails.fsCode, userDetails.empCode)
                     }

@@ -95,7 +95,7 @@ class TaggedHcpFragment : Hilt_TaggedHcpFragment(), TaggedHcpAdapter.HcpAdapterC
             if (event.action == MotionEvent.ACTION_UP) {
                 // compoundDrawables[2] is the end drawable. For example, with right = 1000 and a
                 // 48 px icon, taps at x ≥ 952 count as hitting it.
-                if (event.rawX >= (binding.searchET.right - binding.searchET.compoundDrawables[2].bounds.width())) {
+                if (event.x >= (binding.searchET.width - binding.searchET.compoundDrawables[2].bounds.width())) {
                     if (isHavSearchKeyWord) {
                         // setText("") also triggers afterTextChanged, which refills the list with
                         // every row; the lines below then set the same state directly.

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.databinding.FragmentBottomSheetDialogBinding;
+import com.caldevex.garnet.databinding.LayoutTaggedDocterBinding;
+import com.caldevex.garnet.model.HcpListDTO;
 import com.caldevex.garnet.util.Prefs;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -116,6 +122,14 @@ public class HcpListJobsTest extends HcpTest {
         waitUntil(() -> profile.binding.mobileNumberET.getText().toString().equals("9820022222"));
         assertFalse(profile.binding.mobileNumberET.isEnabled());
         assertEquals("(DOC0002)", profile.binding.textHeader2.getText().toString());
+    }
+
+    @Test
+    public void aTaggedRowWithAnEmptyNameShowsNoInitial() {
+        LayoutTaggedDocterBinding row = LayoutTaggedDocterBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        row.setModel(new Gson().fromJson("{\"c_name\":\"\"}", HcpListDTO.class));
+        row.executePendingBindings();
+        assertEquals("", row.iconTV.getText().toString());
     }
 
     @Test

@@ -201,7 +201,7 @@ abstract class HcpTest extends AppTest {
     /** Taps the icon at the end of a field, as the pickers behind some fields expect. */
     static void tapEndIcon(View field) {
         layOut(field);
-        float x = field.getRight() - 1;
+        float x = field.getWidth() - 1;
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0);
         MotionEvent up = MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, 1, 0);
         field.dispatchTouchEvent(down);
