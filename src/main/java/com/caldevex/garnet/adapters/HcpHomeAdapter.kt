@@ -18,12 +18,12 @@ class HcpHomeAdapter(val list : ArrayList<HcpHome_DTO>) : RecyclerView.Adapter<H
     }
 
     /**
-     * models is set but the two text views are also written directly. HospitalName gets a fixed
-     * text and doctorName the item's name.
+     * models is set but the two text views are also written directly, from the item's hospital
+     * and name.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.models = list[position]
-        holder.binding.HospitalName.text = "rrr"
+        holder.binding.HospitalName.text = list[position].hospitalName
         holder.binding.doctorName.text = list[position].name
 
     }

@@ -126,7 +126,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
     var qualificationCode = ""
     val viewModel by viewModels<WorkFlowHcpModuleViewModel>()
     var selected_subarea = ""
-    lateinit var hcpDataMandatory: HCPAddDoctorMandatory_DTO
+    var hcpDataMandatory: HCPAddDoctorMandatory_DTO = HCPAddDoctorMandatory_DTO()
     /**
      * "no" until the location dialog is answered once, then "yes" for the rest of this instance.
      */
@@ -643,8 +643,8 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
     }
 
     /**
-     * Resets the text fields and returns to the "Validate" stage with images hidden. The slot file
-     * names and encoded strings are not touched.
+     * Resets the text fields, the slot file names and their labels, and returns to the "Validate"
+     * stage with images hidden. The encoded strings are not touched.
      */
     private fun clearData() {
         categoryCode = ""
@@ -663,6 +663,18 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
         binding.DoctorNameET.hint = "Enter Doctor Name"
         binding.CategoryET.hint = "Select Category"
         binding.QualificationET.hint = "Select Qualification"
+        Prescription_Pad_Image_file_name = ""
+        Vising_Card_Image_file_name = ""
+        Clinic_Signboard_Image_file_name = ""
+        Others_Image_file_name = ""
+        binding.attachedImageNameTv.setText("")
+        binding.attachedImageNameTv2.setText("")
+        binding.attachedImageNameTv3.setText("")
+        binding.attachedImageNameTv4.setText("")
+        setPreviewMode(false)
+        setPreviewMode1(false)
+        setPreviewMode2(false)
+        setPreviewMode3(false)
         binding.nextBtn.setTag("Validate")
         binding.imageViewGroup.visibility = View.GONE
 
@@ -671,8 +683,8 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
 
     private fun validateFields(condition: String): Boolean {
 
-        // hcpDataMandatory is lateinit and is set only when the mandatory response arrives.
-        // Pressing Next or Validate before that throws. A flag equal to "1" makes the field
+        // hcpDataMandatory is set when the mandatory response arrives; until then, or when it is
+        // "0", no field is required. A flag equal to "1" makes the field
         // required, and the first failing check shows its toast and stops.
         if (hcpDataMandatory.docname == "1" && binding.DoctorNameET.text.toString()
                 .equals("")
@@ -830,7 +842,8 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
         // and nothing more.
         Dexter.withContext(requireActivity() as BaseActivity).withPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(object : MultiplePermissionsListener {
             override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                if (report!!.areAllPermissionsGranted()) {
+                if (report!!.areAllPermissionsGranted() || android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
+                    && report.deniedPermissionResponses.all { it.permissionName != Manifest.permission.CAMERA }) {
                     showBottomSheet(requireContext())
                 } else {
                     Toast.makeText(requireActivity() as BaseActivity, "Please Enable the Camera permission", Toast.LENGTH_SHORT).show()
@@ -938,9 +951,8 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                 val file = data!!.data
                 val file_name = getFileName(file!!)
                 val split_file_name = file_name.toString().split(".")
-                // The slot's file name is assigned before the type check. On rejection only
-                // get_image and the encoded string are reset, and the name variable keeps the new
-                // value.
+                // The slot's file name is assigned before the type check. On rejection get_image,
+                // the encoded string and the name are reset.
                 if (new_file_for == "1") {
                     Prescription_Pad_Image_file_name = userDetails.getFsCode() + "_" + timeStamp + "_Prescription_Pad_Image." + split_file_name[split_file_name.size - 1]
                 } else if (new_file_for == "2") {
@@ -959,15 +971,19 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                     if (new_file_for == "1") {
                         get_image = "No_Prescription_Pad"
                         encoded = ""
+                        Prescription_Pad_Image_file_name = ""
                     } else if (new_file_for == "2") {
                         get_image = "No_Vising_Card"
                         encoded1 = ""
+                        Vising_Card_Image_file_name = ""
                     } else if (new_file_for == "3") {
                         get_image = "No_Clinic_Signboard"
                         encoded2 = ""
+                        Clinic_Signboard_Image_file_name = ""
                     } else if (new_file_for == "4") {
                         get_image = "No_Others_Image"
                         encoded3 = ""
+                        Others_Image_file_name = ""
                     }
                 } else {
                     try {

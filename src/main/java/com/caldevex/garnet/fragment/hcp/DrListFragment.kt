@@ -79,7 +79,7 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
         binding.searchET.setOnTouchListener { _, motionEvent ->
             if (motionEvent.action == 1) {
                 // tap on the right-hand compound drawable clears the search
-                if (motionEvent.rawX >= binding.searchET.right - binding.searchET.compoundDrawables[2].bounds.width()) {
+                if (motionEvent.x >= binding.searchET.width - binding.searchET.compoundDrawables[2].bounds.width()) {
                     // Only acts once text has been entered. It restores the full list from
                     // dataListCopy and resets the icon to the search glyph.
                     if (isHavSearchKeyWord) {
@@ -167,7 +167,7 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
                 ) {
                     // The result is also stored in WorkFlowActivity.hcpListDto, so fetchData can
                     // rebuild the list later without a network call.
-                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(viewLifecycleOwner) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()
@@ -201,7 +201,7 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
                     "HCPMODULE_DrList",
                     userDetails.fsCode + "|" + WorkFlowActivity.subAreaSelected
                 ) {
-                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(viewLifecycleOwner) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()
@@ -233,7 +233,7 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
                     "HCPMODULE_DrList",
                     WorkFlowActivity.staffFsCodeSelected + "|" + WorkFlowActivity.subAreaSelected
                 ) {
-                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(viewLifecycleOwner) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()
@@ -261,7 +261,7 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
                     "HCPMODULE_DrList",
                     userDetails.fsCode + "|" + WorkFlowActivity.subAreaSelected
                 ) {
-                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) {
+                    viewModel.getHcpListData().observe(viewLifecycleOwner) {
                         WorkFlowActivity.hcpListDto = it
                         dataList.clear()
                         dataListCopy.clear()

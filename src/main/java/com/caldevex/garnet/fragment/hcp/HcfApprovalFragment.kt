@@ -46,19 +46,20 @@ class HcfApprovalFragment : Hilt_HcfApprovalFragment(), TaggedHcpAdapter.HcpAdap
         binding.txtHeader.text= WorkFlowActivity.subAreaName
 
         Prefs.putBoolean("Hcp_page",true)
+        drAdapter = TaggedHcpAdapter(requireContext(), dataList, this)
         // Tapping the trailing drawable clears the search and restores the full list
         binding.searchET.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 // Index 2 is the right-hand drawable. A touch that lands within its width of the
                 // field's right edge counts as a tap on that icon.
-                if (event.rawX >= binding.searchET.right - binding.searchET.compoundDrawables[2].bounds.width()) {
+                if (event.x >= binding.searchET.width - binding.searchET.compoundDrawables[2].bounds.width()) {
                     if (isHavSearchKeyWord) {
                         // Clearing the text also fires afterTextChanged, which refills the list
                         // and resets the icon.
                         binding.searchET.setText("")
                         dataList.clear()
                         dataList.addAll(dataListCopy)
-                        Log.v("search", dataList[0].cName)
+                        Log.v("search", dataList.firstOrNull()?.cName.toString())
                         drAdapter.notifyDataSetChanged()
                         binding.textNoDatas.visibility=View.GONE
                         binding.searchET.setCompoundDrawablesWithIntrinsicBounds(

@@ -81,7 +81,7 @@ class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdap
             if (event.action == 1) {
 
                 //Step 2 : Tap on the right drawable clears the search
-                if (event.rawX >= binding.searchET.right - binding.searchET.compoundDrawables[2].bounds.width())
+                if (event.x >= binding.searchET.width - binding.searchET.compoundDrawables[2].bounds.width())
                 {
                     // Clearing restores the full tab from dataListCopy. setText("") also triggers
                     // afterTextChanged, and an empty search matches every entry, so both paths
@@ -199,7 +199,7 @@ class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdap
     }
 
     private fun checkPermissions(): Boolean {
-        var status = true
+        var status = false
 
         // Denied permissions show the location settings alert. When a rationale is due, the
         // request simply continues without showing extra text.
@@ -231,7 +231,7 @@ class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdap
                 }
             }).check()
 
-        return true
+        return status
     }
 
     override fun onResume() {
@@ -249,7 +249,7 @@ class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdap
                     // The loaded list replaces WorkFlowActivity.hcpListDto, which fetchData reads.
                     // An empty Edit_list or "1" opens the new tab and "2" opens the rejected tab.
                     // Any other value fills no tab.
-                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) { list ->
+                    viewModel.getHcpListData().observe(viewLifecycleOwner) { list ->
                         WorkFlowActivity.hcpListDto = list
 
                         if (Prefs.getString("Edit_list") == "" || Prefs.getString("Edit_list") == "1") {
@@ -266,7 +266,7 @@ class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdap
                 viewModel.fetchHCPListData(requireActivity() as BaseActivity, userDetails.fsCode,
                     userDetails.empCode, "HCPMODULE_DrListNew",
                     "${userDetails.fsCode}|${WorkFlowActivity.subAreaSelected}"){
-                    viewModel.getHcpListData().observe(requireActivity() as BaseActivity) { list ->
+                    viewModel.getHcpListData().observe(viewLifecycleOwner) { list ->
                         WorkFlowActivity.hcpListDto = list
 
                         if (Prefs.getString("Edit_list") == "" || Prefs.getString("Edit_list") == "1") {

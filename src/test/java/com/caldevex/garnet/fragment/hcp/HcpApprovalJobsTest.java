@@ -26,6 +26,9 @@ public class HcpApprovalJobsTest extends HcpTest {
     public void theApprovalListShowsWhatWaitsInEachTab() {
         WorkFlowActivity flow = openFromHome("vikram", "vikram@123", R.id.cardHcpApprove);
         HcfApprovalFragment approvals = waitFor(flow, HcfApprovalFragment.class);
+        // Typing before the list has come does not stop the screen.
+        approvals.binding.searchET.setText("a");
+        approvals.binding.searchET.setText("");
         waitUntil(() -> rows(approvals.binding.recyclerview, R.id.titleTv).size() == 1);
         assertFalse(shown(flow.binding.filterlayout.getRoot()));
         assertEquals(List.of("DR ARJUN MEHTA"), rows(approvals.binding.recyclerview, R.id.titleTv));

@@ -2,7 +2,12 @@ package com.caldevex.garnet.fragment.hcp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 import android.app.Dialog;
 import android.widget.ImageView;
@@ -12,8 +17,11 @@ import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.databinding.FragmentAddDoctorBinding;
 import com.caldevex.garnet.util.Prefs;
+import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +53,10 @@ public class HcpProfileJobsTest extends HcpTest {
 
         form.nextBtn.performClick();
         assertEquals("Please upload any 1 image", ShadowToast.getTextOfLatestToast());
+        // A picture of another type is refused and its slot stays empty.
+        form.addBtn.performClick();
+        pickFromGallery("scan.gif");
+        assertEquals("Only jpg, jpeg and png image will support", ShadowToast.getTextOfLatestToast());
         form.addBtn2.performClick();
         takePhoto();
         waitUntil(() -> form.attachedImageNameTv2.length() > 0);
@@ -67,6 +79,22 @@ public class HcpProfileJobsTest extends HcpTest {
         showDoctorsOf(module.get(), "Andheri East");
         HcpEditListFragment reloaded = waitFor(module.get(), HcpEditListFragment.class);
         waitUntil(() -> rows(reloaded.binding.recyclerview, R.id.titleTv).contains("DR KIRAN RAO"));
+    }
+
+    @Test
+    public void withoutLocationTheAddButtonAsksForItAndStaysOnTheList() {
+        WorkFlowActivity flow = openFromHome("ravi", "ravi@123", R.id.cardAddDoctor);
+        showDoctorsOf(flow, "Andheri East");
+        HcpEditListFragment requests = waitFor(flow, HcpEditListFragment.class);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        requests.binding.addDoctor.performClick();
+        DexterActivity prompt = open(flow, DexterActivity.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idleFor(0);
+        assertSame(requests, screenOf(flow));
     }
 
     @Test
