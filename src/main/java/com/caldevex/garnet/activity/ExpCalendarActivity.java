@@ -91,7 +91,7 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
         }
 
         SimpleDateFormat sdfInput = new SimpleDateFormat("dd-MM-yyyy");
-        SimpleDateFormat sdfOutput = new SimpleDateFormat("dd-MMMM-yyyy");
+        SimpleDateFormat sdfOutput = new SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH);
         // dateFlag is set when a day is tapped. Returning from WorkFlowActivity therefore reopens
         // that day's month. The flag is cleared at once, so later resumes show month/year instead.
         if (Prefs.getBoolean("dateFlag", false)) {
@@ -174,6 +174,9 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
         // Calendar months are 0-based, hence mont - 1. The 1st, so that a day the month lacks (the
         // 31st in a 30-day month) does not roll over into the next month.
         _calendar.set(year, mont - 1, 1);
+        // The fields follow the month shown, so the arrows step from it.
+        month = mont;
+        this.year = year;
         binding.currentMonth.setText(dateFormatter.format(dateTemplate, _calendar.getTime()));
         getCalendarData(mont, year);
     }
@@ -268,7 +271,7 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
         private final String[] weekdays = new String[]{"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"};
         private final String[] months = {"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"};
         private final int[] daysOfMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
-        private final SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MMM-yyyy");
+        private final SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 
         private int daysInMonth;
         private int currentDayOfMonth;
@@ -415,15 +418,15 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                     e.printStackTrace();
                 }
 
-                SimpleDateFormat dayOfWeek = new SimpleDateFormat("EEEE");
-                SimpleDateFormat dbFormat = new SimpleDateFormat("d MMMM yyyy");
+                SimpleDateFormat dayOfWeek = new SimpleDateFormat("EEEE", Locale.ENGLISH);
+                SimpleDateFormat dbFormat = new SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH);
                 String dayOfTheWeek = dayOfWeek.format(inputDate);
                 String dbFormattedDate = dbFormat.format(outputDate);
                 // "d" gives no leading zero, matching the i + " " + month + " " + yy strings built
                 // below. For example, day 5 must read "5 …", not "05 …".
                 String currentDate = dbFormat.format(Calendar.getInstance().getTime());
-                // Picks the month name out of "d MMMM yyyy". It only equals currentMonthName when
-                // the default locale formats month names the same way as the months array.
+                // Picks the month name out of "d MMMM yyyy", in English like the months array, so it
+                // equals currentMonthName.
                 String evalueteDate = dbFormattedDate.split(" ")[1];
 
                 // First matching branch wins. BLUE compares the cell with today's date, not with

@@ -60,6 +60,7 @@ import java.io.IOException
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -157,8 +158,10 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                     override fun onPermissionsChecked(report: MultiplePermissionsReport) {
 
                         // All three permissions are required; denying any one shows the toast and
-                        // no chooser.
-                        if (report.areAllPermissionsGranted()) {
+                        // no chooser. From Android 13 the storage ones are never granted, and only
+                        // the camera counts.
+                        if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                            && report.deniedPermissionResponses.all { it.permissionName != android.Manifest.permission.CAMERA }) {
                             showBottomSheet(requireContext())
                         } else {
                             Toast.makeText(
@@ -312,7 +315,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
     }
 
     internal fun AddExpense() {
-        val sdf = SimpleDateFormat("dd-MMMM-yyyy")
+        val sdf = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
         var strDate: Date? = null
         try {
             strDate = sdf.parse(Prefs.getString("selectedDate"))
@@ -702,10 +705,9 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                     try {
 
                         val stream = requireActivity().contentResolver.openInputStream(uri)
-                        // The buffer is sized from available() and filled by a single read call,
-                        // and encoded holds exactly these bytes.
-                        val buffer = ByteArray(stream!!.available())
-                        stream.read(buffer)
+                        // The whole stream is read, then closed, and encoded holds exactly these
+                        // bytes.
+                        val buffer = stream!!.use { it.readBytes() }
                         encoded = Base64.encodeToString(buffer, Base64.DEFAULT)
                         encodedByte = buffer
 
@@ -713,6 +715,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                         binding.perviewDocument.visibility = View.VISIBLE
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        encoded = ""
                     }
 
                     try {
@@ -759,7 +762,8 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
 
                     } catch (e: Exception) {
                         e.printStackTrace()
-
+                        // Without a copy there is nothing to preview.
+                        get_image = "No"
                         Log.d("error", "onActivityResult: " + "" + e)
 
                     }

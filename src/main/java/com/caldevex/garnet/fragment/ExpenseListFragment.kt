@@ -49,6 +49,7 @@ import java.io.IOException
 import java.nio.channels.FileChannel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -82,8 +83,8 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 "Exp No: " + Prefs.getString("expNo")
         }
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
-        val format2 = SimpleDateFormat("dd-MMMM-yyyy")
-        // The stored date must match the "dd-MMMM-yyyy" pattern in the device's default locale, or
+        val format2 = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
+        // The stored date must match the "dd-MMMM-yyyy" pattern with an English month name, or
         // parse throws ParseException. The month name is rewritten as a two-digit month for the
         // server format.
         val date1: Date = format2.parse(Prefs.getString("selectedDate"))
@@ -135,7 +136,9 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
             ).withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
-                    if (report.areAllPermissionsGranted()) {
+                    // From Android 13 the storage permissions are never granted, and the copy goes
+                    // to the app's own files, which needs none.
+                    if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ApiHelper.expenseGetFile(
                             requireActivity() as BaseActivity,
                             userDetails.fsCode,
@@ -146,15 +149,15 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                             // indexes whatever list the most recent getExpense stored.
                             val splFile =
                                 expenseList[position].c_FileName.split(".")
-                            // Only the text between the first and second dot is compared,
-                            // case-sensitively. "bill.pdf" gives "pdf", while "bill.PDF" or
-                            // "a.b.pdf" match no branch and nothing is shown.
-                            if (splFile[1] == "jpg" || splFile[1] == "jpeg" || splFile[1] == "png") {
+                            // The text after the last dot is compared, ignoring case. "bill.PDF"
+                            // and "a.b.pdf" give "pdf"; a name without a dot matches no branch.
+                            val ext = splFile[splFile.size - 1].lowercase()
+                            if (ext == "jpg" || ext == "jpeg" || ext == "png") {
                                 dialogBox(it)
-                            } else if (splFile[1] == "pdf" || splFile[1] == "xls") {
+                            } else if (ext == "pdf" || ext == "xls") {
                                 SavePDFToSDCard(
                                     it, expenseList[position].c_FileName, requireActivity(),
-                                    splFile[1]
+                                    ext
                                 )
                             }
 
@@ -228,10 +231,10 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 throw IOException("Invalid file name: $filename")
             }
             pdfFile.createNewFile()
-            val fileOutputStream = FileOutputStream(pdfFile)
-            fileOutputStream.write(pdfAsBytes)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(pdfFile).use { fileOutputStream ->
+                fileOutputStream.write(pdfAsBytes)
+                fileOutputStream.flush()
+            }
             viewPDF(filename, minetype)
 
         } catch (e: FileNotFoundException) {

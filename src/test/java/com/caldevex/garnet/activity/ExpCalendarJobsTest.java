@@ -75,6 +75,19 @@ public class ExpCalendarJobsTest extends AppTest {
     }
 
     @Test
+    public void aDayOpensOnADeviceInAnotherLanguage() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            ExpCalendarActivity calendar = openCalendar(logIn("ravi", "ravi@123"));
+            day(calendar, LocalDate.now()).performClick();
+            assertTrue(shadowOf(calendar).getNextStartedActivity() != null || asked());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void logoutFromTheCalendarClearsTheSessionAndOpensTheSplash() {
         ExpCalendarActivity calendar = openCalendar(logIn("ravi", "ravi@123"));
         day(calendar, LocalDate.now()).performClick();

@@ -112,7 +112,7 @@ public class ExpenseJobsTest extends AppTest {
     }
 
     @Test
-    public void withoutTheStoragePermissionViewingABillAsksForItAndADenialIsToldSo() {
+    public void withoutTheStoragePermissionViewingABillAsksForItAndStillShowsTheBill() {
         Application app = RuntimeEnvironment.getApplication();
         ExpenseListFragment list = openDay("priya", LocalDate.of(2026, 11, 10));
         shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -126,8 +126,9 @@ public class ExpenseJobsTest extends AppTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
         prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        idleFor(0);
-        assertEquals("Please Enable the storage permission", ShadowToast.getTextOfLatestToast());
+        // From Android 13 the system never grants these, and the bill is shown all the same.
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.imgPreview) != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
