@@ -187,7 +187,7 @@ final class State {
     /** Names never carry '-': the calendar screens split their cells on it. */
     String subareaNames(List<String> codes) {
         List<String> names = new ArrayList<>();
-        for (String code : codes) names.add(name(subareas, code).replace('-', ' '));
+        for (String code : codes) names.add(name(subareas, code));
         return String.join(", ", names);
     }
 

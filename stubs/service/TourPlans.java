@@ -56,7 +56,7 @@ final class TourPlans {
 
     /** The subarea names of a day, or its work type when no subarea was chosen. */
     private String dayLabel(State.TpDay day) {
-        return day.subareas.isEmpty() ? State.name(st.workTypes, day.workType).replace('-', ' ') : st.subareaNames(day.subareas);
+        return day.subareas.isEmpty() ? State.name(st.workTypes, day.workType) : st.subareaNames(day.subareas);
     }
 
     private State.TpDay day(String fs, LocalDate date) {

@@ -42,6 +42,7 @@ import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -116,7 +117,7 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
         }
 
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy");
-        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MMMM-yyyy");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH);
 
         // Resume order matters. A sub-area return wins, then a date return, then TP approval mode,
         // then the month held in the fields. The first two flags are cleared once read, so a later
@@ -197,6 +198,9 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
         // The month field is 1-based and Calendar is 0-based, hence month - 1. Day 1 exists in
         // every month, so a shorter month never rolls over into the next.
         _calendar.set(year, month - 1, 1);
+        // The fields follow the month shown, so the arrows and history buttons step from it.
+        this.month = month;
+        this.year = year;
         binding.currentMonth.setText(DateFormat.format(dateTemplate, _calendar.getTime()));
 
         getCalendarData(month, year);
@@ -501,7 +505,7 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
         private int daysInMonth;
         private int currentDayOfMonth;
         private int currentWeekDay;
-        private final SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MMM-yyyy");
+        private final SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
         private final HashMap<String, Integer> eventsPerMonthMap;
 
 
@@ -631,8 +635,8 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
                     e.printStackTrace();
                 }
 
-                SimpleDateFormat sdf3 = new SimpleDateFormat("EEEE");
-                SimpleDateFormat sdf4 = new SimpleDateFormat("d MMMM yyyy");
+                SimpleDateFormat sdf3 = new SimpleDateFormat("EEEE", Locale.ENGLISH);
+                SimpleDateFormat sdf4 = new SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH);
 
                 String dayName = sdf3.format(dateObj1);
                 String subName = sdf4.format(date2);
@@ -647,8 +651,7 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
                 if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(testDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     // Each cell is one "-"-joined string: day, state, month name, year, TP number,
                     // subname, then block, leave, holiday, weekly and save flags (indices 0 to
-                    // 10). getView splits on "-", so no field may contain a "-" or the indices
-                    // shift.
+                    // 10). getView splits on "-", and joins a subname that holds a "-" again.
                     list.add(i + "-BLUE" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
@@ -731,7 +734,14 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
             }
 
             gridcell = (AppCompatButton) v.findViewById(R.id.calendar_day_gridcell);
-            String[] day_color = list.get(position).split("-");
+            String[] parts = list.get(position).split("-");
+            // A "-" inside the subname splits it too: its pieces are joined again, so the flags
+            // after it keep indices 6 to 10.
+            String[] day_color = parts.length > 11 ? Arrays.copyOf(parts, 11) : parts;
+            if (parts.length > 11) {
+                day_color[5] = String.join("-", Arrays.asList(parts).subList(5, parts.length - 5));
+                System.arraycopy(parts, parts.length - 5, day_color, 6, 5);
+            }
             Log.d("checkValue", list.get(position));
 
             // Rows are recycled, so both listeners are attached again on every call to bind them

@@ -48,7 +48,7 @@ class TpDateGroupActivity : BaseActivity(),
     private var seleted_Date: String? = null
     var scrollX: Int = 0
 
-    lateinit var groupdaysubordinatesDto: ArrayList<GroupDaysubordinates_DTO>
+    var groupdaysubordinatesDto: ArrayList<GroupDaysubordinates_DTO> = ArrayList()
     lateinit var monthwiseHistory_dto: List<MonthWiseHistory_DTO>
     lateinit var groupdaywisehistoryDto: List<GroupDaywiseHistory_DTO>
 
@@ -67,7 +67,7 @@ class TpDateGroupActivity : BaseActivity(),
         // A stored "selectedDate" means a single day in dd-MMMM-yyyy form. An empty one means the
         // whole month built from the stored month and year.
         val selected_dateInstance = Prefs.getString("selectedDate","")
-        val df: DateFormat = SimpleDateFormat("dd-MMMM-yyyy")
+        val df: DateFormat = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
 
         if(!selected_dateInstance.equals("")){
             Log.d("insideIf", selected_dateInstance)
@@ -100,7 +100,7 @@ class TpDateGroupActivity : BaseActivity(),
                 e.printStackTrace()
             }
 
-            val Final_date: DateFormat = SimpleDateFormat("dd-MMMM-yyyy")
+            val Final_date: DateFormat = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
             val str = Final_date.format(Monthonly)
             // Splitting on "-" gives day, month name and year. Only month and year are shown,
             // since this branch covers a whole month.
@@ -193,7 +193,7 @@ class TpDateGroupActivity : BaseActivity(),
                 monthwiseHistory_dto = gson.fromJson(jArray.toString(), type)
                 if (monthwiseHistory_dto.isNotEmpty()){
 
-                    binding.rvVistDatedetails.addItemDecoration(DividerItemDecoration(this,android.widget.LinearLayout.VERTICAL))
+                    if (binding.rvVistDatedetails.itemDecorationCount == 0) binding.rvVistDatedetails.addItemDecoration(DividerItemDecoration(this,android.widget.LinearLayout.VERTICAL))
                     binding.rvVistDatedetails.adapter = SelMonthWiseHistoryAdapter(monthwiseHistory_dto)
                     binding.headerScroll.visibility = View.VISIBLE
                     binding.rvVistDatedetails.visibility = View.VISIBLE
@@ -282,7 +282,7 @@ class TpDateGroupActivity : BaseActivity(),
         }
         // Only the adapter's shown list changes; groupdaysubordinatesDto stays complete, so
         // clearing the search restores every entry.
-        groupSubordinates!!.filterList(filteredlist)
+        groupSubordinates?.filterList(filteredlist)
     }
 
     /**

@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 
@@ -45,8 +46,8 @@ public class ViewDateHistoryActivity extends BaseActivity {
         String date = Prefs.getString("selectedDate");
 
         // The stored date must be day, full month name and year joined by dashes; the month name
-        // is matched in the device's default locale.
-        SimpleDateFormat originalFormat = new SimpleDateFormat("dd-MMMM-yyyy");
+        // is English, as the calendars write it.
+        SimpleDateFormat originalFormat = new SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH);
         Date theDate = null;
         try {
             theDate = originalFormat.parse(date);

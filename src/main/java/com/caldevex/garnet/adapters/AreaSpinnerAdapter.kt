@@ -47,9 +47,9 @@ class AreaSpinnerAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val rowItem: View
         val holder: ItemHolder
-        // The layout is picked only when a new row is inflated. A reused convertView keeps
-        // whatever layout it was built with.
-        if (convertView == null) {
+        // The layout is picked when a new row is inflated. A reused convertView is kept only when
+        // it was built for the same view type, which is stored with the row.
+        if (convertView == null || convertView.getTag(R.id.nameTv) != getItemViewType(position)) {
             if (getItemViewType(position) == SELECTED_ITEM_VIEW_TYPE) {
                 rowItem = inflater.inflate(R.layout.layout_selected_item, parent, false)
             } else {
@@ -58,6 +58,7 @@ class AreaSpinnerAdapter(
             holder = ItemHolder(rowItem)
             // Storing the holder in the tag lets recycled rows skip findViewById.
             rowItem.tag = holder
+            rowItem.setTag(R.id.nameTv, getItemViewType(position))
         } else {
             rowItem = convertView
             holder = rowItem.tag as ItemHolder

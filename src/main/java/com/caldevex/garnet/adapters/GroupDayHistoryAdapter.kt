@@ -24,11 +24,13 @@ class GroupDayHistoryAdapter(var list: List<GroupDaywiseHistory_DTO>): RecyclerV
         holder.binding.executePendingBindings()
 
         // colorFlag "1" gives a light green background and "2" a light red one. Any other value
-        // leaves the background as it was.
+        // clears it, since the row may be recycled.
         if (list[position]?.colorFlag == "1") {
             holder.binding.lytAa.setBackgroundColor(Color.parseColor("#ccffcc"))
         } else if (list[position]?.colorFlag == "2") {
             holder.binding.lytAa.setBackgroundColor(Color.parseColor("#ffcccc"))
+        } else {
+            holder.binding.lytAa.setBackgroundColor(Color.TRANSPARENT)
         }
 
     }

@@ -29,12 +29,14 @@ class SelMonthWiseHistoryAdapter(var list: List<MonthWiseHistory_DTO>) :
         // Bindings run first, so the background set below is the last change made to lytAa.
         holder.binding.executePendingBindings()
 
-        // colorFlag "1" gives a green tint and "2" a red one; any other value sets no background
-        // here.
+        // colorFlag "1" gives a green tint and "2" a red one; any other value clears it, since the
+        // row may be recycled.
         if (list.get(position)?.colorFlag == "1") {
             holder.binding.lytAa.setBackgroundColor(Color.parseColor("#ccffcc"))
         } else if (list.get(position)?.colorFlag ?: "" == "2") {
             holder.binding.lytAa.setBackgroundColor(Color.parseColor("#ffcccc"))
+        } else {
+            holder.binding.lytAa.setBackgroundColor(Color.TRANSPARENT)
         }
 
     }

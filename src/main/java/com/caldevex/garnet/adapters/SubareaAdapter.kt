@@ -62,7 +62,8 @@ class SubareaAdapter(var list: List<Subarea_DTO>,var selectplace:ArrayList<Strin
 
         }
         // Compares every selected subcode with this row; a duplicate entry just sets checked
-        // again.
+        // again. A recycled row starts unchecked.
+        holder.binding.checkbox.setChecked(false)
         if (selectplace.size != 0) {
             for (i in 0 until selectplace.size) {
                 // Logs every selectplace entry once per bound row.

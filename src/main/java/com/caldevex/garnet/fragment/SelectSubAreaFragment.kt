@@ -24,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -71,7 +72,7 @@ class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.Click
 
         // The stored date has the day, the full month name and the year. It is re-sent as
         // dd/MM/yyyy, so a month name becomes its two-digit number.
-        var sdf = SimpleDateFormat("dd-MMMM-yyyy")
+        var sdf = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
         var date: Date? = null
         try {
             date = sdf.parse(Prefs.getString("selectedDate"))
@@ -113,7 +114,7 @@ class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.Click
 
                     // Codes already saved on the server (savedflag "1") are put into select_place
                     // before the adapter is built, so the adapter receives them as selected.
-                    if (subarea_dto[i].savedflag.equals("1")) {
+                    if (subarea_dto[i].savedflag.equals("1") && !select_place.contains(subarea_dto[i].subcode)) {
                         select_place.add(subarea_dto[i].subcode)
                     }
 

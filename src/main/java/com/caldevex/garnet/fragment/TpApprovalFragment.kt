@@ -143,10 +143,13 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
                     binding.btnApproved.visibility = View.VISIBLE
                     binding.btnUnapproved.visibility = View.VISIBLE
                     binding.textNoData.visibility=View.GONE
+                    // The active tab's list shows again after a month without data hid both.
+                    binding.rvApprovalList.visibility = if (approveFlag) View.VISIBLE else View.GONE
+                    binding.rvUnapprovalList.visibility = if (unApproveFlag) View.VISIBLE else View.GONE
                     // Buttons are shown only after a call returns data.
                     approved.clear()
                     unApproved.clear()
-                    viewModel.getTpApprovalList().observe(requireActivity()) {
+                    viewModel.getTpApprovalList().observe(viewLifecycleOwner) {
                         // Flag 1 rows go to the approved tab and flag 0 rows to the unapproved
                         // tab; rows with any other flag appear in neither.
                         approved = it.filterTo(ArrayList()) { i -> i.flag == 1 }
@@ -197,9 +200,11 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
                     binding.btnApproved.visibility = View.VISIBLE
                     binding.btnUnapproved.visibility = View.VISIBLE
                     binding.textNoData.visibility=View.GONE
+                    binding.rvApprovalList.visibility = if (approveFlag) View.VISIBLE else View.GONE
+                    binding.rvUnapprovalList.visibility = if (unApproveFlag) View.VISIBLE else View.GONE
                     approved.clear()
                     unApproved.clear()
-                    viewModel.getTpApprovalList().observe(requireActivity()) {
+                    viewModel.getTpApprovalList().observe(viewLifecycleOwner) {
                         approved = it.filterTo(ArrayList()) { i -> i.flag == 1 }
                         unApproved = it.filterTo(ArrayList()) { i -> i.flag == 0 }
                         binding.rvApprovalList.adapter = ApprovalAdapter(approved, this@TpApprovalFragment)
@@ -249,9 +254,8 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
             // The stored date uses the full month name; reformatting to dd-MM-yyyy gives numeric
             // parts. "05-March-" plus a year becomes ["05","03",year], and "03".toInt() is 3.
             val sFormat = SimpleDateFormat("dd-MM-yyyy")
-            // No locale is given, so the month name is read in the default locale, the same one
-            // tpClick writes it in.
-            val dFormat = SimpleDateFormat("dd-MMMM-yyyy")
+            // The month name is read in English, the locale tpClick and the calendars write it in.
+            val dFormat = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
             try {
                 val date = dFormat.parse(Prefs.getString("selectedDate"))
                 val selectDate = sFormat.format(date).split("-").toTypedArray()
@@ -265,8 +269,8 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
                         binding.monthSpin.setSelection(i)
                 }
 
-                // Observers are bound to the activity's lifecycle, not the fragment's view.
-                viewModel.getYears_2().observe(requireActivity()) {
+                // Observers are bound to the fragment's view, so a new view drops the old ones.
+                viewModel.getYears_2().observe(viewLifecycleOwner) {
                     years = it
                     val yearAdapter = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, it)
                     yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -289,7 +293,7 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
             months.setDropDownViewResource(R.layout.simple_spinner_item)
             binding.monthSpin.adapter = months
 
-            viewModel.getYears_2().observe(requireActivity()) {
+            viewModel.getYears_2().observe(viewLifecycleOwner) {
                 years = it
                 val yearAdapter = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, it)
                 yearAdapter.setDropDownViewResource(R.layout.simple_spinner_item)
@@ -374,7 +378,7 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
 
             // Written back as dd-MMMM-yyyy so getData can restore the same month and year when the
             // screen is rebuilt.
-            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy").format(date2))
+            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH).format(date2))
 
             startActivity(Intent(app, CalendarActivity::class.java))
         }
@@ -401,7 +405,7 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
                 e.printStackTrace()
             }
 
-            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy").format(date2))
+            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH).format(date2))
 
             startActivity(Intent(app, CalendarActivity::class.java))
         }

@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 @AndroidEntryPoint
 class VisitHistoryFragment : Hilt_VisitHistoryFragment(),MonthHistoryAdapter.ClickmonthInterface {
@@ -56,7 +57,7 @@ class VisitHistoryFragment : Hilt_VisitHistoryFragment(),MonthHistoryAdapter.Cli
 
         // The Prefs date uses a full month name with dashes. The API wants numeric dd/MM/yyyy, so
         // the month name becomes a two-digit month number.
-        val inputFormat = SimpleDateFormat("dd-MMMM-yyyy")
+        val inputFormat = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
         var date: Date? = null
         try {
             date = inputFormat.parse(Prefs.getString("selectedDate"))
@@ -75,7 +76,7 @@ class VisitHistoryFragment : Hilt_VisitHistoryFragment(),MonthHistoryAdapter.Cli
             if (monthHis != "0") {
                 // A result other than "0" means history exists, and the rows are then delivered
                 // through getMonthlyHis rather than the callback argument.
-                viewModel.getMonthlyHis().observe(requireActivity() as LifecycleOwner) { monthhisDto ->
+                viewModel.getMonthlyHis().observe(viewLifecycleOwner) { monthhisDto ->
 
                     monthhistorylistDto = monthhisDto
 

@@ -31,6 +31,7 @@ import org.json.JSONArray
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class WorkFragment : Fragment(), WorkTypeAdapter.ClickInterface
 {
@@ -92,7 +93,7 @@ class WorkFragment : Fragment(), WorkTypeAdapter.ClickInterface
     private fun getWorkType() {
         val userDetails = UserDetails.getLoggedInUserDetails()
         // The stored date is converted to the dd/MM/yyyy form the API expects
-        val sdf = SimpleDateFormat("dd-MMMM-yyyy")
+        val sdf = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
         var date: Date? = null
         try {
             date = sdf.parse(Prefs.getString("selectedDate"))
@@ -100,8 +101,7 @@ class WorkFragment : Fragment(), WorkTypeAdapter.ClickInterface
             e.printStackTrace()
         }
         val sdf1 = SimpleDateFormat("dd/MM/yyyy")
-        // The stored selectedDate must parse as dd-MMMM-yyyy, with month names in the device's
-        // default locale.
+        // The stored selectedDate must parse as dd-MMMM-yyyy, with English month names.
         val currentDate = sdf1.format(date)
         ApiHelper.selectWorkType(requireActivity() as BaseActivity, userDetails.fsCode, userDetails.empCode, currentDate ) { array: JSONArray ->
             val gson = Gson()

@@ -43,6 +43,8 @@ public class TourPlanCalendarTest extends TpScreens {
         HomeActivity home = logIn("vikram", "vikram@123");
         LocalDate planned = plainDay();
         planDay(home, "FS200", "E200", planned, "WT01", "FS300", "SA01~SA02");
+        LocalDate hyphened = plainDay(planned);
+        planDay(home, "FS200", "E200", hyphened, "WT01", "FS301", "SA06");
 
         // With automatic time off the calendar only asks for it, and loads nothing.
         setAutomaticTime(false);
@@ -59,6 +61,7 @@ public class TourPlanCalendarTest extends TpScreens {
         assertEquals("TP No: 1001", text(calendar, R.id.tv_tpno));
         assertEquals(R.drawable.cal_btn_filled_selector, colour(calendar, planned.getDayOfMonth()));
         assertEquals("Andheri East, Powai", under(calendar, planned.getDayOfMonth()));
+        assertEquals("Vile-Parle", under(calendar, hyphened.getDayOfMonth()));
         assertEquals(R.drawable.cal_btn_sunday_selector, colour(calendar, firstSunday().getDayOfMonth()));
         assertEquals(todaysColour(), colour(calendar, today.getDayOfMonth()));
 
@@ -193,6 +196,9 @@ public class TourPlanCalendarTest extends TpScreens {
         // A zonal manager's long press on a day she has not planned opens her team's day.
         cell(calendar, planned.getDayOfMonth()).performLongClick();
         TpDateGroupActivity team = open(calendar, TpDateGroupActivity.class);
+        // The picker opens before the subordinates have come, with none in it.
+        team.findViewById(R.id.get_subordinates).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         settle();
         settle();
         assertEquals(planned.format(DateTimeFormatter.ofPattern("dd-MMMM-yyyy")), text(team, R.id.slected_date));

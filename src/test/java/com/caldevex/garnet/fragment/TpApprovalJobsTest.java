@@ -120,6 +120,13 @@ public class TpApprovalJobsTest extends TpScreens {
         assertTrue(shown(list.binding.textNoData));
         assertFalse(shown(list.binding.btnApproved));
         assertFalse(shown(list.binding.rvApprovalList));
+
+        // Back to a month with rows: the open tab's list shows again.
+        list.binding.monthSpin.setSelection(today.getMonthValue() - 1);
+        idleFor(100);
+        settle();
+        assertTrue(shown(list.binding.rvApprovalList));
+        assertFalse(shown(list.binding.textNoData));
     }
 
     @Test
