@@ -462,11 +462,12 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
                          listener: FileApiResponseListener
     ) {
         ApiHelper.saveHCPDetailpage1(activity,fsCode,empCode,data){
-            // Only the first object in the response array is checked.
+            // Only the first object in the response array is checked; an empty array or a
+            // missing msg counts as not saved.
             val obj = it.optJSONObject(0)
             // Kotlin == uses equals here, so only a string "1" matches. A numeric 1 in "msg"
             // compares unequal, and the listener is then not called.
-            if(obj.get("msg") == "1") {
+            if(obj?.opt("msg") == "1") {
                 // There is no else branch: on any other msg the caller is never notified.
                 listener.onResponse("1")
             }
@@ -481,7 +482,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
     ) {
         ApiHelper.saveHCPDetailpage2(activity,fsCode,empCode,data){
             val obj = it.optJSONObject(0)
-            if(obj.get("msg") == "1") {
+            if(obj?.opt("msg") == "1") {
                 listener.onResponse("1")
             }
         }
@@ -494,7 +495,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
     ) {
         ApiHelper.saveHCPDetailpage3(activity,fsCode,empCode,data){
             val obj = it.optJSONObject(0)
-            if(obj.get("msg") == "1") {
+            if(obj?.opt("msg") == "1") {
                 listener.onResponse("1")
             }
         }
@@ -508,7 +509,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
     ) {
         ApiHelper.saveHCPDetailpage4(activity,fsCode,empCode,data){
             val obj = it.optJSONObject(0)
-            if(obj.get("msg") == "1") {
+            if(obj?.opt("msg") == "1") {
                 listener.onResponse("1")
             }
         }
@@ -517,8 +518,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
 
     /**
-     * Only a response of exactly "1" reaches the listener. Anything else is logged and the
-     * listener stays silent.
+     * The response reaches the listener, which tells "1" from a failure. Anything else is also
+     * logged.
      */
     fun approveHcpItem(activity: BaseActivity,fsCode: String,empCode: String,indexNo:String,data:String,
                              listener: FileApiResponseListener
@@ -528,7 +529,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
                 listener.onResponse("1")
             }else{
                 Log.d("Test","it = "+it)
-
+                listener.onResponse(it)
             }
         }
 

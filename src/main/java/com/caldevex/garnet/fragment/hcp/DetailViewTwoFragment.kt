@@ -85,7 +85,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
     var encodedByte: ByteArray? = null
     var dir: File? = null
     var dwldsPath: File? = null
-    lateinit var hcpDataMandatory: HCPMandatoryTwo_DTO
+    var hcpDataMandatory: HCPMandatoryTwo_DTO = HCPMandatoryTwo_DTO()
 
 
     /**
@@ -304,7 +304,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             if (event.action == MotionEvent.ACTION_UP) {
                 // Opens the picker only when the finger lifts within the width of the right-hand
                 // compound drawable.
-                if (event.rawX >= (binding.expYearET.right - binding.expYearET.compoundDrawables[2].bounds.width())
+                if (event.x >= (binding.expYearET.width - binding.expYearET.compoundDrawables[2].bounds.width())
                 ) {
 
                     if (expYearClick == true) {
@@ -326,7 +326,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         binding.specializationET.keyListener = null
         binding.specializationET.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                if (event.rawX >= (binding.specializationET.right - binding.specializationET.compoundDrawables[2].bounds.width())
+                if (event.x >= (binding.specializationET.width - binding.specializationET.compoundDrawables[2].bounds.width())
                 ) {
                     if (specAreaClick == true) {
                         specAreaClick = false
@@ -407,8 +407,10 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             ).withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                     // The bottom sheet opens only when camera and both storage permissions are
-                    // granted.
-                    if (report.areAllPermissionsGranted()) {
+                    // granted; from Android 13 the storage ones are never granted, and only the
+                    // camera counts.
+                    if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        && report.deniedPermissionResponses.all { it.permissionName != Manifest.permission.CAMERA }) {
                         showBottomSheet(requireContext())
                     } else {
                         Toast.makeText(
@@ -669,8 +671,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
                         val pdfIs: InputStream? =
                             requireActivity().contentResolver?.openInputStream(uri_val)
                         // inputstream to bytearray
-                        val pdfAsBytes = ByteArray(pdfIs!!.available())
-                        pdfIs.read(pdfAsBytes)
+                        val pdfAsBytes = pdfIs!!.use { it.readBytes() }
                         encoded = Base64.encodeToString(pdfAsBytes, Base64.DEFAULT)
                         encodedByte = pdfAsBytes
                         get_image = "File_Access"
@@ -1042,9 +1043,9 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         ) { apiCallStatus ->
 
             if (indexNo == "HCPFileView") {
-                val known_name = newFileName.split(".")
-                // Takes the extension from the segment after the first dot, so "D1_1.pdf" gives
-                // "pdf"; a name with no dot throws here.
+                val known_name = newFileName.split(".").map { it.lowercase() }
+                // Takes the extension from the segment after the first dot, ignoring case, so
+                // "D1_1.PDF" gives "pdf"; a name with no dot throws here.
                 if (known_name[1] == "jpg" || known_name[1] == "jpeg" || known_name[1] == "png") {
 
                     // For a view request the callback value is the Base64 file content, cached

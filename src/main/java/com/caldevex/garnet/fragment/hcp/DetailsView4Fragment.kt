@@ -84,7 +84,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
     var isQualification = false
     var isEditable = false
     val viewModel: WorkFlowHcpModuleViewModel by viewModels()
-    lateinit var hcpDataMandatory: HCPMandatoryFour_DTO
+    var hcpDataMandatory: HCPMandatoryFour_DTO = HCPMandatoryFour_DTO()
     var pan_pattern: Pattern =
         Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}")
 
@@ -305,8 +305,8 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                     }
                     binding.etPanNo4.setText(it[0].panNo.toString())
                     binding.etPanName.setText(it[0].panname.toString())
-                    new_file_name = it[0].panImage!!
-                    new_file_name1 = it[0].qualificationImage!!
+                    new_file_name = it[0].panImage ?: ""
+                    new_file_name1 = it[0].qualificationImage ?: ""
                 }
             }
         }
@@ -347,7 +347,8 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
 
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
-                    if (report.areAllPermissionsGranted()) {
+                    if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        && report.deniedPermissionResponses.all { it.permissionName != Manifest.permission.CAMERA }) {
                         showBottomSheet(requireContext())
                     } else {
                         Toast.makeText(
@@ -629,7 +630,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                             .show()
                         if (isQualification) {
                             get_image1 = "No"
-                            encoded = ""
+                            encoded1 = ""
                         } else {
                             get_image = "No"
                             encoded = ""
@@ -660,8 +661,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                         if (isQualification) {
                             val inputStream =
                                 requireActivity().contentResolver.openInputStream(uri1)
-                            val buffer = ByteArray(inputStream!!.available())
-                            inputStream.read(buffer)
+                            val buffer = inputStream!!.use { it.readBytes() }
                             encodedByte1 = buffer
                             encoded1 = Base64.encodeToString(buffer, Base64.DEFAULT);
                             get_image1 = "File_Access"
@@ -708,8 +708,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                         } else {
                             val inputStream =
                                 requireActivity().contentResolver.openInputStream(uri1)
-                            val buffer = ByteArray(inputStream!!.available())
-                            inputStream.read(buffer)
+                            val buffer = inputStream!!.use { it.readBytes() }
                             encodedByte = buffer
                             encoded = Base64.encodeToString(buffer, Base64.DEFAULT);
                             get_image = "File_Access"

@@ -90,7 +90,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
     var state: String? = ""
     var street: String? = ""
 
-    lateinit var hcpDataMandatory: HCPMandatoryOne_DTO
+    var hcpDataMandatory: HCPMandatoryOne_DTO = HCPMandatoryOne_DTO()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -571,8 +571,8 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
             if (it != "0") {
                 viewModel.getMandatoryPage1_2().observe(viewLifecycleOwner) {
 
-                    // validateFields reads this lateinit property. Tapping next before this
-                    // observer has run throws UninitializedPropertyAccessException.
+                    // validateFields reads this property. Before this observer has run it holds
+                    // an empty record, which makes no field required.
                     hcpDataMandatory = (it.get(0) as HCPMandatoryOne_DTO)
                     Log.e("Test", "HCPDetailOne_DTO = " + hcpDataMandatory)
                     //Clinic
