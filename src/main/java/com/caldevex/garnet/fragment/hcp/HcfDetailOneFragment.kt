@@ -90,7 +90,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
     var state: String? = ""
     var street: String? = ""
 
-    var hcpDataMandatory: HCPMandatoryOne_DTO = HCPMandatoryOne_DTO()
+    lateinit var hcpDataMandatory: HCPMandatoryOne_DTO
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -571,8 +571,8 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
             if (it != "0") {
                 viewModel.getMandatoryPage1_2().observe(viewLifecycleOwner) {
 
-                    // validateFields reads this property. Before this observer has run it holds
-                    // an empty record, which makes no field required.
+                    // validateFields reads this lateinit property. Until this observer has run, no
+                    // field is required.
                     hcpDataMandatory = (it.get(0) as HCPMandatoryOne_DTO)
                     Log.e("Test", "HCPDetailOne_DTO = " + hcpDataMandatory)
                     //Clinic
@@ -694,6 +694,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
     private fun validateFields(): Boolean {
 
         var flag = true
+        if (!this::hcpDataMandatory.isInitialized) return flag
 
         if (hcpDataMandatory.clinicName.equals("1") && binding.clinicNameET.text.toString().equals("")) {
             flag = false
