@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.caldevex.garnet.activity.LoginActivity;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.api.ApiHelper;
 import com.caldevex.garnet.databinding.ActivityLoginNewBinding;
+import com.karumi.dexter.DexterActivity;
 
 import org.acra.ACRA;
 import org.junit.After;
@@ -29,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -154,6 +158,16 @@ public abstract class AppTest {
     /** Starts the activity the given one started last, as the system would. */
     protected static <T extends Activity> T open(Activity from, Class<T> expected) {
         return Robolectric.buildActivity(expected, startedBy(from, expected)).setup().get();
+    }
+
+    /** Opens Dexter's prompt that the given screen started and refuses all it asks for. */
+    protected static void refuseInDexterPrompt(Activity from) {
+        DexterActivity prompt = open(from, DexterActivity.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        idleFor(0);
     }
 
     /** The message of the alert shown last (CustomAlert's layout_alertbox). */

@@ -158,10 +158,8 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                     override fun onPermissionsChecked(report: MultiplePermissionsReport) {
 
                         // All three permissions are required; denying any one shows the toast and
-                        // no chooser. From Android 13 the storage ones are never granted, and only
-                        // the camera counts.
-                        if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                            && report.deniedPermissionResponses.all { it.permissionName != android.Manifest.permission.CAMERA }) {
+                        // no chooser (from Android 13 only the camera counts).
+                        if (Util.filePermissionsGiven(report)) {
                             showBottomSheet(requireContext())
                         } else {
                             Toast.makeText(

@@ -136,9 +136,9 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
             ).withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
-                    // From Android 13 the storage permissions are never granted, and the copy goes
-                    // to the app's own files, which needs none.
-                    if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    // The copy goes to the app's own files, which need no storage permission where
+                    // the system no longer grants it.
+                    if (Util.filePermissionsGiven(report)) {
                         ApiHelper.expenseGetFile(
                             requireActivity() as BaseActivity,
                             userDetails.fsCode,

@@ -1,10 +1,12 @@
 package com.caldevex.garnet.util;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -13,10 +15,12 @@ import android.text.style.StyleSpan;
 import android.view.Window;
 
 import com.caldevex.garnet.R;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
 
 import java.util.Calendar;
 
-/** Small helpers the screens share: the progress dialog and the spanned labels. */
+/** Small helpers the screens share: the progress dialog, the spanned labels and the file permission rule. */
 public class Util {
 
     /** The progress dialog BaseActivity shows while a service call runs. */
@@ -29,6 +33,19 @@ public class Util {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         return dialog;
+    }
+
+    /**
+     * Whether a Dexter report lets a screen pick, take or keep files: every permission granted, or,
+     * from Android 13, which never grants the storage permissions, every one but the camera's.
+     */
+    public static boolean filePermissionsGiven(MultiplePermissionsReport report) {
+        if (report.areAllPermissionsGranted()) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return false;
+        for (PermissionDeniedResponse denied : report.getDeniedPermissionResponses()) {
+            if (denied.getPermissionName().equals(Manifest.permission.CAMERA)) return false;
+        }
+        return true;
     }
 
     /** The label followed by a red asterisk, for a mandatory field. */

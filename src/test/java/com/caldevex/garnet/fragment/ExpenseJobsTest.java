@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -30,13 +29,11 @@ import com.caldevex.garnet.activity.ExpCalendarActivity;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.model.ExpenseList_DTO;
 import com.caldevex.garnet.util.ImagePickerActivity;
-import com.karumi.dexter.DexterActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,13 +119,11 @@ public class ExpenseJobsTest extends AppTest {
         rowView(list, 0, R.id.expense_view).performClick();
         // The permission screen it opens in turn is the system's.
         shadowOf(app).checkActivities(false);
-        DexterActivity prompt = open(flow, DexterActivity.class);
-        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
-        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        refuseInDexterPrompt(flow);
         // From Android 13 the system never grants these, and the bill is shown all the same.
         settle();
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.imgPreview) != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertTrue(preview.findViewById(R.id.imgPreview) != null && preview.isShowing());
     }
 
     @Test

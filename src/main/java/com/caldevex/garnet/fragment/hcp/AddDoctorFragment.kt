@@ -842,8 +842,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
         // and nothing more.
         Dexter.withContext(requireActivity() as BaseActivity).withPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(object : MultiplePermissionsListener {
             override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                if (report!!.areAllPermissionsGranted() || android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
-                    && report.deniedPermissionResponses.all { it.permissionName != Manifest.permission.CAMERA }) {
+                if (Util.filePermissionsGiven(report!!)) {
                     showBottomSheet(requireContext())
                 } else {
                     Toast.makeText(requireActivity() as BaseActivity, "Please Enable the Camera permission", Toast.LENGTH_SHORT).show()

@@ -407,10 +407,8 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             ).withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
                     // The bottom sheet opens only when camera and both storage permissions are
-                    // granted; from Android 13 the storage ones are never granted, and only the
-                    // camera counts.
-                    if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                        && report.deniedPermissionResponses.all { it.permissionName != Manifest.permission.CAMERA }) {
+                    // granted (from Android 13 only the camera counts).
+                    if (Util.filePermissionsGiven(report)) {
                         showBottomSheet(requireContext())
                     } else {
                         Toast.makeText(

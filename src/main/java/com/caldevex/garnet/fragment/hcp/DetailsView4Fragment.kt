@@ -347,8 +347,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
 
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
-                    if (report.areAllPermissionsGranted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                        && report.deniedPermissionResponses.all { it.permissionName != Manifest.permission.CAMERA }) {
+                    if (Util.filePermissionsGiven(report)) {
                         showBottomSheet(requireContext())
                     } else {
                         Toast.makeText(

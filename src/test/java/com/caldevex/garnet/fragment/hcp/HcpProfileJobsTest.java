@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
-
 import android.app.Dialog;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,11 +15,9 @@ import com.caldevex.garnet.R;
 import com.caldevex.garnet.activity.WorkFlowActivity;
 import com.caldevex.garnet.databinding.FragmentAddDoctorBinding;
 import com.caldevex.garnet.util.Prefs;
-import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,11 +85,7 @@ public class HcpProfileJobsTest extends HcpTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         requests.binding.addDoctor.performClick();
-        DexterActivity prompt = open(flow, DexterActivity.class);
-        ShadowActivity.PermissionsRequest asked = shadowOf(prompt).getLastRequestedPermission();
-        prompt.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        idleFor(0);
+        refuseInDexterPrompt(flow);
         assertSame(requests, screenOf(flow));
     }
 
