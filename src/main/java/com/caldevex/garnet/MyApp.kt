@@ -32,8 +32,8 @@ class MyApp : Hilt_MyApp() {
     }
 
 
-    fun logit(TAG: String?, LOG: String?) {
-        Logger.logit(TAG, LOG)
+    fun logit(tag: String?, message: String?) {
+        Logger.logit(tag, message)
     }
 
     var isAlkemTest = false

@@ -151,11 +151,10 @@ class HomeActivity : Hilt_HomeActivity() {
                     Prefs.putBoolean("approveFsandEmpFlag", false)
                     Prefs.putString("condition", "")
                     if (Prefs.getBoolean("checkbox", false)) {
-                        var li: Boolean = false
-                        Prefs.putBoolean("checkbox", li)
+                        Prefs.putBoolean("checkbox", false)
                         // Keep only the user name part of the saved credentials
-                        var credArr: String = Prefs.getString("cred")
-                        Prefs.putString("cred", credArr.substringBefore("|"))
+                        var savedCred: String = Prefs.getString("cred")
+                        Prefs.putString("cred", savedCred.substringBefore("|"))
                     }
                     val intent = Intent(applicationContext, SplashActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

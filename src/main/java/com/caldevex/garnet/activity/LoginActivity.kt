@@ -66,10 +66,10 @@ class LoginActivity : Hilt_LoginActivity() {
         if (Prefs.getBoolean("checkbox", false)) {
             binding.checkboxUser.isChecked = true
             // Saved credentials are stored as "user|password"
-            var credArr = Prefs.getString("cred")
-            var ss = credArr.split("|", limit = 2).toTypedArray();
-            binding.etUserName.setText(ss[0])
-            binding.etPassword.setText(ss[1])
+            var savedCred = Prefs.getString("cred")
+            var credParts = savedCred.split("|", limit = 2).toTypedArray();
+            binding.etUserName.setText(credParts[0])
+            binding.etPassword.setText(credParts[1])
         } else {
             binding.etUserName.setText(Prefs.getString("cred"))
         }
@@ -87,15 +87,13 @@ class LoginActivity : Hilt_LoginActivity() {
                 Prefs.putString("userName", binding.etUserName.text.toString())
                 Prefs.putString("password", binding.etPassword.text.toString())
                 if (binding.checkboxUser.isChecked) {
-                    var li: Boolean = true
-                    Prefs.putBoolean("checkbox", li)
+                    Prefs.putBoolean("checkbox", true)
                     Prefs.putString(
                         "cred",
                         binding.etUserName.text.toString() + "|" + binding.etPassword.text.toString()
                     )
                 } else {
-                    var li: Boolean = false
-                    Prefs.putBoolean("checkbox", li)
+                    Prefs.putBoolean("checkbox", false)
                     Prefs.putString("cred", binding.etUserName.text.toString())
                 }
             }

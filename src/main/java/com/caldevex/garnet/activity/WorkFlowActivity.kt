@@ -123,8 +123,8 @@ class WorkFlowActivity : Hilt_WorkFlowActivity(),FilterListAdapterNew.ClickFilte
         navHost.navController.graph = graph
 
         // This listener gets triggered whenever the state of the controller has changed
-        navController.addOnDestinationChangedListener { _: NavController, nd: NavDestination, _: Bundle? ->
-            when (nd.id) {
+        navController.addOnDestinationChangedListener { _: NavController, destination: NavDestination, _: Bundle? ->
+            when (destination.id) {
                 R.id.hcpDoctorList ->
                     navView.visibility = View.VISIBLE
                 R.id.hcpEditList -> {

@@ -20,8 +20,8 @@ import org.ksoap2.transport.HttpTransportSE;
  */
 public class ApiHelper {
     private static final String SOAP_ACTION = "http://tempuri.org/GetAlkemServiceData";
-    private static final String SOAP_ACTION1 = "http://tempuri.org/SetAlkemExpenseImageSaving";
-    private static final String SOAP_ACTION2 = "http://tempuri.org/SetAlkemHCPImageSaving";
+    private static final String SOAP_ACTION_EXPENSE_IMAGE = "http://tempuri.org/SetAlkemExpenseImageSaving";
+    private static final String SOAP_ACTION_HCP_IMAGE = "http://tempuri.org/SetAlkemHCPImageSaving";
     private static final String OPERATION_NAME = "GetAlkemServiceData";
     private static final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
 
@@ -40,10 +40,10 @@ public class ApiHelper {
 
     // Monthly HitCount
     public static void loginHitCountDetails(BaseActivity activity, String loginFsCode, String
-            loginEmpCode, String monthId, String monthResult, String year, ApiResponseListener listener) {
-        // Data is "year|monthId|monthResult", which is not the order of the parameters.
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_loginhitcount", year +
-                "|" + monthId + "|" + monthResult, listener);
+            loginEmpCode, String deviceId, String appVersion, String userId, ApiResponseListener listener) {
+        // Data is "userId|deviceId|appVersion", which is not the order of the parameters.
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_loginhitcount", userId +
+                "|" + deviceId + "|" + appVersion, listener);
     }
 
     //calendar
@@ -52,8 +52,8 @@ public class ApiHelper {
     }
 
     //expanse claim calendar
-    public static void expCalendarInfo(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObj1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "EXPENSE_ExpCalander", jsonObj1, listener);
+    public static void expCalendarInfo(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObj, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "EXPENSE_ExpCalander", jsonObj, listener);
     }
 
     //select subordinare List
@@ -62,13 +62,13 @@ public class ApiHelper {
     }
 
     // select WorkType
-    public static void selectWorkType(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_worktype", jsonObject1, listener);
+    public static void selectWorkType(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_worktype", jsonObject, listener);
     }
 
     // SubAreaList
-    public static void selectSubArea(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonSlect, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_Subarea", jsonSlect, listener);
+    public static void selectSubArea(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonSelect, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_Subarea", jsonSelect, listener);
     }
 
     //save subArea
@@ -82,8 +82,8 @@ public class ApiHelper {
     }
 
     //SubAreaVisitHistory
-    public static void selectSubAreaVisitHistory(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_SubareaVisitHistory", jsonObject1, listener);
+    public static void selectSubAreaVisitHistory(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_SubareaVisitHistory", jsonObject, listener);
     }
 
     //Day Visit History
@@ -102,8 +102,8 @@ public class ApiHelper {
     }
 
     // Expanse Claim
-    public static void expenseList(BaseActivity activity, String loginFsCode, String loginEmpCode, String jConnect1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "EXPENSE_ExpList", jConnect1, listener);
+    public static void expenseList(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "EXPENSE_ExpList", jsonObject, listener);
     }
 
     // select Expense Claim
@@ -112,48 +112,47 @@ public class ApiHelper {
     }
 
     //select Expense Type
-    public static void selectExpenseType(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "EXPENSE_ExpTypeMst", jsonObject1, listener);
+    public static void selectExpenseType(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "EXPENSE_ExpTypeMst", jsonObject, listener);
     }
 
     //Expense Get
-    public static void expenseGetFile(BaseActivity activity, String loginFsCode, String loginEmpCode, String id, FileApiResponseListener listener) {
-        // In callApi1 the last argument becomes the "filename" field. A view sends only the id
-        // there, with empty Data and an empty file.
-        callApi1(activity, loginFsCode, loginEmpCode, "ExpenseView", "", "", id, listener);
+    public static void expenseGetFile(BaseActivity activity, String loginFsCode, String loginEmpCode, String fileName, FileApiResponseListener listener) {
+        // A view sends only the file name, with empty Data and an empty file.
+        callExpenseImageApi(activity, loginFsCode, loginEmpCode, "ExpenseView", "", "", fileName, listener);
     }
 
     // Expense Delete
-    public static void expenseDelete(BaseActivity activity, String loginFsCode, String loginEmpCode, String path, String expenseId, FileApiResponseListener listener) {
-        // Path travels as Data and the expense id as filename, with no file content.
-        callApi1(activity, loginFsCode, loginEmpCode, "ExpenseDelete", path, "", expenseId, listener);
+    public static void expenseDelete(BaseActivity activity, String loginFsCode, String loginEmpCode, String data, String fileName, FileApiResponseListener listener) {
+        // No file content travels with a delete.
+        callExpenseImageApi(activity, loginFsCode, loginEmpCode, "ExpenseDelete", data, "", fileName, listener);
     }
 
     // Add Expense
-    public static void AddExpense(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject, String encodedString, String expenseId, FileApiResponseListener listener) {
-        // The JSON goes as Data, the encoded image as convertedFile and the expense id as
+    public static void AddExpense(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject, String encodedString, String fileName, FileApiResponseListener listener) {
+        // The JSON goes as Data, the encoded image as convertedFile and the file name as
         // filename.
-        callApi1(activity, loginFsCode, loginEmpCode, "ExpenseUpload", jsonObject, encodedString, expenseId, listener);
+        callExpenseImageApi(activity, loginFsCode, loginEmpCode, "ExpenseUpload", jsonObject, encodedString, fileName, listener);
     }
 
     // Month Wise Visit History Data
-    public static void selectMonthVisitHistory(BaseActivity activity, String loginFsCode, String loginEmpCode, String jMonthHistory1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MonthwiseHistory", jMonthHistory1, listener);
+    public static void selectMonthVisitHistory(BaseActivity activity, String loginFsCode, String loginEmpCode, String jMonthHistory, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MonthwiseHistory", jMonthHistory, listener);
     }
 
     // Subordinate Month Wise History
-    public static void getSuboardinateMonthWiseHistory(BaseActivity activity, String loginFsCode, String loginEmpCode, String jMonthHistory1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MonthVisitHistorySub", jMonthHistory1, listener);
+    public static void getSuboardinateMonthWiseHistory(BaseActivity activity, String loginFsCode, String loginEmpCode, String jMonthHistory, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MonthVisitHistorySub", jMonthHistory, listener);
     }
 
     //TP Approval
-    public static void TpApproval(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MtpApprovalSave", jsonObject1, listener);
+    public static void TpApproval(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MtpApprovalSave", jsonObject, listener);
     }
 
     //TP Approval List
-    public static void TpApprovalList(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonSelect1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MtpApprovalList", jsonSelect1, listener);
+    public static void TpApprovalList(BaseActivity activity, String loginFsCode, String loginEmpCode, String jsonSelect, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "MANAGERTP_MtpApprovalList", jsonSelect, listener);
     }
 
     // Get designations
@@ -218,18 +217,18 @@ public class ApiHelper {
     }
 
     // fetch HCP Detail Page 2
-    public static void getHCPDetailpage2(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String jsonObject1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, indexNo, jsonObject1, listener);
+    public static void getHCPDetailpage2(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, indexNo, jsonObject, listener);
     }
 
     // fetch HCP Detail Page 3
-    public static void getHCPDetailpage3(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String jsonObject2, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, indexNo, jsonObject2, listener);
+    public static void getHCPDetailpage3(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, indexNo, jsonObject, listener);
     }
 
     // fetch HCP Detail Page 4
-    public static void getHCPDetailpage4(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String jsonObject3, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, indexNo, jsonObject3, listener);
+    public static void getHCPDetailpage4(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String jsonObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, indexNo, jsonObject, listener);
     }
 
     //save add Doctor validation
@@ -248,18 +247,18 @@ public class ApiHelper {
     }
 
     // Save HCP Detail Page 2
-    public static void saveHCPDetailpage2(BaseActivity activity, String loginFsCode, String loginEmpCode, String jObject1, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "HCPMODULE_SavePage2", jObject1, listener);
+    public static void saveHCPDetailpage2(BaseActivity activity, String loginFsCode, String loginEmpCode, String jObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "HCPMODULE_SavePage2", jObject, listener);
     }
 
     // Save HCP Detail Page 3
-    public static void saveHCPDetailpage3(BaseActivity activity, String loginFsCode, String loginEmpCode, String jObject2, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "HCPMODULE_SavePage3", jObject2, listener);
+    public static void saveHCPDetailpage3(BaseActivity activity, String loginFsCode, String loginEmpCode, String jObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "HCPMODULE_SavePage3", jObject, listener);
     }
 
     // Save HCP Detail Page 4
-    public static void saveHCPDetailpage4(BaseActivity activity, String loginFsCode, String loginEmpCode, String jObject3, ApiResponseListener listener) {
-        callApi(activity, loginFsCode, loginEmpCode, "HCPMODULE_SavePage4", jObject3, listener);
+    public static void saveHCPDetailpage4(BaseActivity activity, String loginFsCode, String loginEmpCode, String jObject, ApiResponseListener listener) {
+        callApi(activity, loginFsCode, loginEmpCode, "HCPMODULE_SavePage4", jObject, listener);
     }
 
     // fetch HCP Approval List
@@ -278,18 +277,15 @@ public class ApiHelper {
     }
 
     // AddImageHCPDetail publishing
-    public static void AddImageHCPDetail(BaseActivity activity, String loginFsCode, String loginEmpCode, String path, String pathdata, String encodedString, String contentType, FileApiResponseListener listener) {
-        // The arguments are passed in a different order than callApi2 names them. path becomes
-        // IndexNo, pathdata becomes Data, contentType fills convertedFile and encodedString fills
-        // filename.
-        callApi2(activity, loginFsCode, loginEmpCode, path, pathdata, contentType, encodedString, listener);
+    public static void AddImageHCPDetail(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String data, String fileName, String convertedFile, FileApiResponseListener listener) {
+        callHcpImageApi(activity, loginFsCode, loginEmpCode, indexNo, data, convertedFile, fileName, listener);
     }
 
     // HCP Status Approval
-    public static void approveHcp(BaseActivity activity, String loginFsCode, String loginEmpCode, String data, String status, FileApiResponseListener listener) {
-        // The data argument is sent as IndexNo and status as Data, and both file fields are empty.
-        callApi2(activity, loginFsCode, loginEmpCode, data, status, "", "", listener);
-        Log.e("Test hcp", "loginFsCode = " + loginFsCode + "loginEmpCode = " + loginEmpCode + "indexNo = " + data + " data = " + status);
+    public static void approveHcp(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String data, FileApiResponseListener listener) {
+        // Both file fields are empty.
+        callHcpImageApi(activity, loginFsCode, loginEmpCode, indexNo, data, "", "", listener);
+        Log.e("Test hcp", "loginFsCode = " + loginFsCode + "loginEmpCode = " + loginEmpCode + "indexNo = " + indexNo + " data = " + data);
     }
 
     /**
@@ -391,7 +387,7 @@ public class ApiHelper {
     /**
      * Calls the expense image service and hands the raw response string to the listener.
      **/
-    private static void callApi1(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String data,
+    private static void callExpenseImageApi(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String data,
                                  String convertedFile, String fileName,
                                  FileApiResponseListener listener) {
         if (!activity.isNetworkAvailable()) {
@@ -405,7 +401,7 @@ public class ApiHelper {
                     Thread.sleep(500);
                     // The arguments go in order as IndexNo, Data, convertedFile and filename of
                     // the expense image operation.
-                    String response = getResponse1(loginFsCode, loginEmpCode, indexNo, data, convertedFile, fileName);
+                    String response = getExpenseImageResponse(loginFsCode, loginEmpCode, indexNo, data, convertedFile, fileName);
                     activity.runOnUiThread(() -> {
                         activity.showProgressDialog(false);
                         listener.onResponse(response);
@@ -423,7 +419,7 @@ public class ApiHelper {
     /**
      * Calls the HCP image service and hands the raw response string to the listener.
      **/
-    private static void callApi2(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String data,
+    private static void callHcpImageApi(BaseActivity activity, String loginFsCode, String loginEmpCode, String indexNo, String data,
                                  String convertedFile, String fileName,
                                  FileApiResponseListener listener) {
         if (!activity.isNetworkAvailable()) {
@@ -435,9 +431,9 @@ public class ApiHelper {
             public void run() {
                 try {
                     Thread.sleep(500);
-                    // The HCP image operation gets the same four fields as callApi1, but through
-                    // SOAP_ACTION2.
-                    String response = getResponse2(loginFsCode, loginEmpCode, indexNo, data, convertedFile, fileName);
+                    // The HCP image operation gets the same four fields as callExpenseImageApi, but through
+                    // SOAP_ACTION_HCP_IMAGE.
+                    String response = getHcpImageResponse(loginFsCode, loginEmpCode, indexNo, data, convertedFile, fileName);
                     Log.d("Test", "response = " + response);
                     activity.runOnUiThread(() -> {
                         activity.showProgressDialog(false);
@@ -497,25 +493,24 @@ public class ApiHelper {
         return response.toString();
     }
 
-    // call SOAP_ACTION1
-    private static String getResponse1(String loginFsCode, String loginEmpCode, String id, String jsonObject, String encodedString, String exName) throws Exception {
+        private static String getExpenseImageResponse(String loginFsCode, String loginEmpCode, String indexNo, String data, String convertedFile, String fileName) throws Exception {
         Log.e("Test", "Expenses");
-        // The operation name must match the tail of SOAP_ACTION1.
+        // The operation name must match the tail of SOAP_ACTION_EXPENSE_IMAGE.
         SoapObject Request = new SoapObject(WSDL_TARGET_NAMESPACE, "SetAlkemExpenseImageSaving");
         Request.addProperty(getPropertyInfo("companyID", "YOUR_COMPANY_ID"));
         Request.addProperty(getPropertyInfo("FsCode", loginFsCode));
         Request.addProperty(getPropertyInfo("EmpCode", loginEmpCode));
-        Request.addProperty(getPropertyInfo("IndexNo", id));
-        Request.addProperty(getPropertyInfo("Data", jsonObject));
-        Request.addProperty(getPropertyInfo("convertedFile", encodedString));
-        Request.addProperty(getPropertyInfo("filename", exName));
+        Request.addProperty(getPropertyInfo("IndexNo", indexNo));
+        Request.addProperty(getPropertyInfo("Data", data));
+        Request.addProperty(getPropertyInfo("convertedFile", convertedFile));
+        Request.addProperty(getPropertyInfo("filename", fileName));
 
         SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         soapEnvelope.dotNet = true;
         soapEnvelope.setOutputSoapObject(Request);
 
         HttpTransportSE httpTransport = new HttpTransportSE(serviceUrl());
-        httpTransport.call(SOAP_ACTION1, soapEnvelope);
+        httpTransport.call(SOAP_ACTION_EXPENSE_IMAGE, soapEnvelope);
 
 
         Object response = soapEnvelope.getResponse();
@@ -523,23 +518,23 @@ public class ApiHelper {
         return response.toString();
     }
 
-    private static String getResponse2(String loginFsCode, String loginEmpCode, String id, String jsonObject,
-                                       String encodedString, String exName) throws Exception {
+    private static String getHcpImageResponse(String loginFsCode, String loginEmpCode, String indexNo, String data,
+                                       String convertedFile, String fileName) throws Exception {
         Log.e("Test", "HCF");
-        // The operation name must match the tail of SOAP_ACTION2.
+        // The operation name must match the tail of SOAP_ACTION_HCP_IMAGE.
         SoapObject Request = new SoapObject(WSDL_TARGET_NAMESPACE, "SetAlkemHCPImageSaving");
         Request.addProperty(getPropertyInfo("companyID", "YOUR_COMPANY_ID"));
         Request.addProperty(getPropertyInfo("FsCode", loginFsCode));
         Request.addProperty(getPropertyInfo("EmpCode", loginEmpCode));
-        Request.addProperty(getPropertyInfo("IndexNo", id));
-        Request.addProperty(getPropertyInfo("Data", jsonObject));
-        Request.addProperty(getPropertyInfo("convertedFile", encodedString));
-        Request.addProperty(getPropertyInfo("filename", exName));
+        Request.addProperty(getPropertyInfo("IndexNo", indexNo));
+        Request.addProperty(getPropertyInfo("Data", data));
+        Request.addProperty(getPropertyInfo("convertedFile", convertedFile));
+        Request.addProperty(getPropertyInfo("filename", fileName));
         SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         soapEnvelope.dotNet = true;
         soapEnvelope.setOutputSoapObject(Request);
         HttpTransportSE httpTransport = new HttpTransportSE(serviceUrl());
-        httpTransport.call(SOAP_ACTION2, soapEnvelope);
+        httpTransport.call(SOAP_ACTION_HCP_IMAGE, soapEnvelope);
         Object response = soapEnvelope.getResponse();
         Logger.logite("ApiCaller.getResponse", "response:" + response.toString());
         return response.toString();

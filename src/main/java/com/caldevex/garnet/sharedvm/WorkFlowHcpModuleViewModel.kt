@@ -403,13 +403,13 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
 
     /**
-     * convertedfile and filename are passed to the upload as given. indexNo also controls what the
+     * fileName and convertedFile are passed to the upload as given. indexNo also controls what the
      * listener receives.
      */
-    fun saveDetailsPageImage(activity: BaseActivity,fsCode: String,empCode: String,indexNo:String,data:String,convertedfile:String,filename:String,
+    fun saveDetailsPageImage(activity: BaseActivity,fsCode: String,empCode: String,indexNo:String,data:String,fileName:String,convertedFile:String,
                              listener: FileApiResponseListener
     ) {
-        ApiHelper.AddImageHCPDetail(activity,fsCode,empCode,indexNo,data,convertedfile,filename){
+        ApiHelper.AddImageHCPDetail(activity,fsCode,empCode,indexNo,data,fileName,convertedFile){
                 // For "HCPFileView" the raw response goes to the listener whatever it holds. For
                 // any other indexNo only "1" is forwarded.
                 if(indexNo == "HCPFileView") {

@@ -55,9 +55,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
-    public void showProgressDialog(Boolean bool) {
+    public void showProgressDialog(Boolean show) {
 
-        if (bool) {
+        if (show) {
             pDlg.show();
         } else {
             pDlg.dismiss();
@@ -100,11 +100,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
         // True when AUTO_TIME reads 0 or is unset, because the default passed is 0.
-        boolean isTimeSetting = (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1)
+        boolean autoTimeOff = (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1)
                 ? Settings.System.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0
                 : Settings.System.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 0) == 0;
 
-        if (isTimeSetting) {
+        if (autoTimeOff) {
 
 
             CustomAlert customAlert = new CustomAlert(context);
@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
 
-        return isTimeSetting;
+        return autoTimeOff;
 
     }
 

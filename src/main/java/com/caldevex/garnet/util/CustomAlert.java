@@ -31,10 +31,10 @@ public class CustomAlert {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_alertbox);
 
-        Button btnCancel = (Button) dialog.findViewById(R.id.btn_cancel);
-        final Button btnOk = (Button) dialog.findViewById(R.id.btn_ok);
+        Button btnCancel = dialog.findViewById(R.id.btn_cancel);
+        final Button btnOk = dialog.findViewById(R.id.btn_ok);
 
-        final TextView txtAlertMsg = (TextView) dialog.findViewById(R.id.txt_alertmessage);
+        final TextView txtAlertMsg = dialog.findViewById(R.id.txt_alertmessage);
 
 
         txtAlertMsg.setText(msg);

@@ -107,18 +107,18 @@ class CustomPopUpPlusAlert(val mContext: Context, var isnum:Boolean, var callbac
             }
 
             override fun afterTextChanged(editable: Editable?) {
-                val q = editable.toString()
-                if (q.length >= 0) {
+                val query = editable.toString()
+                if (query.length >= 0) {
                     isHavSearchKeyWord = true
                     // The close icon appears only while the query is non-empty, and tapping it
                     // clears the query.
-                    if (q.isEmpty()) popupbinding.searchET.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_search, 0)
+                    if (query.isEmpty()) popupbinding.searchET.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_search, 0)
                     else popupbinding.searchET.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_close, 0)
                     dataListMain.clear()
                     // Matching is a case-insensitive substring test in the default locale, so an
                     // empty query keeps every item; every cName must be non-null.
                     dataListMain.addAll(dataListCopy.filter{ it.cName!!.lowercase(Locale.getDefault()).contains(
-                    q.lowercase(Locale.getDefault()))})
+                    query.lowercase(Locale.getDefault()))})
                     adapter.notifyDataSetChanged()
                     if(dataListMain.isEmpty()) popupbinding.noDataTv.visibility=View.VISIBLE
                     else  popupbinding.noDataTv.visibility=View.GONE
@@ -145,7 +145,7 @@ class CustomPopUpPlusAlert(val mContext: Context, var isnum:Boolean, var callbac
      * Each callback receives the popup title so one listener can tell several popups apart.
      */
     interface PopUpItemSelectedListener {
-        fun onItemSelectedListner(title: String,seletedItem: String,name:String)
+        fun onItemSelectedListner(title: String,code: String,name:String)
         fun onDialogCloseListner(title: String)
     }
 

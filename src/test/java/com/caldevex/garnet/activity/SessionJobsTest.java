@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Splash, log in, home, log out, exit and the automatic-time check (J1 to J5). */
+/** Splash, log in, home, log out, exit and the automatic-time check. */
 public class SessionJobsTest extends AppTest {
 
     @Test

@@ -1166,20 +1166,20 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
 
 
     /**
-     * title is the "from" string given to showAlert, seletedItem is the code sent to the server,
+     * title is the "from" string given to showAlert, code is sent to the server,
      * and name is the text shown in the field.
      */
-    override fun onItemSelectedListner(title: String, seletedItem: String, name: String) {
+    override fun onItemSelectedListner(title: String, code: String, name: String) {
         if (title == "Category") {
             binding.CategoryET.setText(name)
-            categoryCode = seletedItem
+            categoryCode = code
             categoryClick = true
             binding.CategoryAddIV.isEnabled = true
             binding.CategoryAddIV.isClickable = true
             binding.QualificationET.requestFocus()
         } else if (title == "Qualification") {
             binding.QualificationET.setText(name)
-            qualificationCode = seletedItem
+            qualificationCode = code
             qualificationClick = true
             binding.QualificationAddIV.isEnabled = true
             binding.QualificationAddIV.isClickable = true
