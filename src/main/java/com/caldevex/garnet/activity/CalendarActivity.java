@@ -124,12 +124,12 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
         // resume falls through to the next case.
         if (Prefs.getBoolean("subAreaFlag", false)) {
             Prefs.putBoolean("subAreaFlag", false);
-            SimpleDateFormat ppp = new SimpleDateFormat("dd/MM/yyyy");
+            SimpleDateFormat slashFormat = new SimpleDateFormat("dd/MM/yyyy");
             try {
-                Date date2 = ppp.parse(Prefs.getString("selectedMonth"));
+                Date date = slashFormat.parse(Prefs.getString("selectedMonth"));
                 // Parsing and formatting again normalises "selectedMonth" to two-digit dd/MM/yyyy
                 // before splitting, so str[1] is the month and str[2] the year.
-                String selectedDate = ppp.format(date2);
+                String selectedDate = slashFormat.format(date);
                 String[] str = selectedDate.split("/");
                 setGridCellAdapterToDate(Integer.parseInt(str[1]), Integer.parseInt(str[2]));
             } catch (ParseException e) {
@@ -138,11 +138,11 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
         } else if (Prefs.getBoolean("dateFlag", false)) {
             Prefs.putBoolean("dateFlag", false);
             try {
-                Date date2 = sdf2.parse(Prefs.getString("selectedDate"));
+                Date date = sdf2.parse(Prefs.getString("selectedDate"));
                 // The cell tag looks like "5-March-<year>". It is parsed with dd-MMMM-yyyy and
                 // reformatted as "05-03-<year>", so after the split, str[1] is the month number
                 // and str[2] is the year.
-                String selectedDate = sdf1.format(date2);
+                String selectedDate = sdf1.format(date);
                 String[] str = selectedDate.split("-");
                 setGridCellAdapterToDate(Integer.parseInt(str[1]), Integer.parseInt(str[2]));
             } catch (ParseException e) {
@@ -150,8 +150,8 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
             }
         } else if(Prefs.getString("Select_type").equals("TPApproval")){
             try {
-                Date date2 = sdf2.parse(Prefs.getString("selectedDate"));
-                String selectedDate = sdf1.format(date2);
+                Date date = sdf2.parse(Prefs.getString("selectedDate"));
+                String selectedDate = sdf1.format(date);
                 String[] str = selectedDate.split("-");
                 setGridCellAdapterToDate(Integer.parseInt(str[1]), Integer.parseInt(str[2]));
             } catch (ParseException e) {
@@ -326,11 +326,11 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
         // The size is applied after show(), so the dialog's own layout does not override the 80%
         // screen width.
         dialog.getWindow().setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.80), ViewGroup.LayoutParams.WRAP_CONTENT);
-        ImageView closeBtn = (ImageView) dialog.findViewById(R.id.close_dialog);
-        Button approveButton = (Button) dialog.findViewById(R.id.approveBtn);
-        EditText remarkET = (EditText) dialog.findViewById(R.id.remarkET);
-        RadioButton radioApproveBlock = (RadioButton) dialog.findViewById(R.id.radioApproveBlock);
-        RadioButton radioAllow = (RadioButton) dialog.findViewById(R.id.radioAllow);
+        ImageView closeBtn = dialog.findViewById(R.id.close_dialog);
+        Button approveButton = dialog.findViewById(R.id.approveBtn);
+        EditText remarkET = dialog.findViewById(R.id.remarkET);
+        RadioButton radioApproveBlock = dialog.findViewById(R.id.radioApproveBlock);
+        RadioButton radioAllow = dialog.findViewById(R.id.radioAllow);
 
         // When tpflag is "1", the radios and remark are prefilled from the stored values, and
         // selectedType is set to match. Otherwise selectedType keeps whatever value it last held.
@@ -433,9 +433,9 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
             e.printStackTrace();
         }
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ImageView closeBtn = (ImageView) dialog.findViewById(R.id.close_dialog);
-        ImageView personBtn = (ImageView) dialog.findViewById(R.id.tp_person);
-        ImageView groupBtn = (ImageView) dialog.findViewById(R.id.tp_group);
+        ImageView closeBtn = dialog.findViewById(R.id.close_dialog);
+        ImageView personBtn = dialog.findViewById(R.id.tp_person);
+        ImageView groupBtn = dialog.findViewById(R.id.tp_group);
 
         groupBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -623,14 +623,14 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
 
             for (int i = 1; i <= daysInMonth; i++) {
                 Log.d(currentMonthName, i + " " + getMonthAsString(currentMonth) + " " + yy);
-                Date date2 = null;
-                Date dateObj1 = null;
+                Date serverDate = null;
+                Date cellDate = null;
                 try {
-                    dateObj1 = sdf1.parse(i + "-" + (currentMonth + 1) + "-" + yy);
+                    cellDate = sdf1.parse(i + "-" + (currentMonth + 1) + "-" + yy);
                     // Entry i-1 of calendarDataDtos is read for day i, so the server list must
                     // hold one entry per day of the month, in day order, with dates in yyyy-MM-dd
                     // form.
-                    date2 = sdf2.parse(calendarDataDtos.get(i - 1).getDates());
+                    serverDate = sdf2.parse(calendarDataDtos.get(i - 1).getDates());
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -638,73 +638,73 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
                 SimpleDateFormat sdf3 = new SimpleDateFormat("EEEE", Locale.ENGLISH);
                 SimpleDateFormat sdf4 = new SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH);
 
-                String dayName = sdf3.format(dateObj1);
-                String subName = sdf4.format(date2);
-                String testDate = sdf4.format(Calendar.getInstance().getTime());
+                String dayName = sdf3.format(cellDate);
+                String serverDay = sdf4.format(serverDate);
+                String today = sdf4.format(Calendar.getInstance().getTime());
 
                 //Current day
-                String[] checkDate = subName.split(" ");
+                String[] checkDate = serverDay.split(" ");
                 // BLUE marks only today, and only when the day has no save, leave, holiday or
-                // weekly flag set. testDate is today in the same "d MMMM yyyy" form as the built
+                // weekly flag set. today is in the same "d MMMM yyyy" form as the built
                 // string, with no leading zero, so "5 March <year>" compares equal to i + " " +
                 // name + " " + yy.
-                if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(testDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(today) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     // Each cell is one "-"-joined string: day, state, month name, year, TP number,
                     // subname, then block, leave, holiday, weekly and save flags (indices 0 to
                     // 10). getView splits on "-", and joins a subname that holds a "-" again.
                     list.add(i + "-BLUE" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideBlue", subName);
+                    Log.d("insideBlue", serverDay);
 
-                } else if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(subName) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
+                } else if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(serverDay) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
                     // A saved day counts as "filled" whether it is also weekly, a holiday, a
                     // leave, or none of these. Only unsaved days get the leave, holiday or weekly
                     // states.
                     list.add(i + "-filled" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideComonFilled", subName);
+                    Log.d("insideComonFilled", serverDay);
 
-                } else if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(subName) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(serverDay) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-filled" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideComonFilled", subName);
+                    Log.d("insideComonFilled", serverDay);
 
-                } else if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(subName) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(serverDay) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-filled" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideComonFilled", subName);
+                    Log.d("insideComonFilled", serverDay);
 
-                } else if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(subName) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(serverDay) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-filled" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideFilled", subName);
+                    Log.d("insideFilled", serverDay);
 
-                } else if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(subName) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(serverDay) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-leave" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideLeave", subName);
+                    Log.d("insideLeave", serverDay);
 
-                } else if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(subName) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(serverDay) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-holiday" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideHoliday", subName);
+                    Log.d("insideHoliday", serverDay);
 
-                } else if (checkDate[1].equals(currentMonthName) && String.valueOf(i + " " + getMonthAsString(currentMonth) + " " + yy).equals(subName) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
+                } else if (checkDate[1].equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(serverDay) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
                     list.add(i + "-weekly" + "-" +
                             currentMonthName + "-" +
                             yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideHoliday", subName);
+                    Log.d("insideHoliday", serverDay);
 
                 } else {
                     list.add(i + "-WHITE" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getMtp_no() + "-" + calendarDataDtos.get(i - 1).getSubname() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
-                    Log.d("insideWhite", subName);
+                    Log.d("insideWhite", serverDay);
                 }
             }
 
@@ -733,7 +733,7 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
                 v = inflater.inflate(R.layout.screen_gridcell, parent, false);
             }
 
-            gridcell = (AppCompatButton) v.findViewById(R.id.calendar_day_gridcell);
+            gridcell = v.findViewById(R.id.calendar_day_gridcell);
             String[] parts = list.get(position).split("-");
             // A "-" inside the subname splits it too: its pieces are joined again, so the flags
             // after it keep indices 6 to 10.
@@ -812,7 +812,7 @@ public class CalendarActivity extends BaseActivity implements View.OnClickListen
                 }
             });
 
-            AppCompatTextView marqueText = (AppCompatTextView) v.findViewById(R.id.marqueText);
+            AppCompatTextView marqueText = v.findViewById(R.id.marqueText);
             marqueText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             // A marquee only scrolls while its view is selected.
             marqueText.setSelected(true);

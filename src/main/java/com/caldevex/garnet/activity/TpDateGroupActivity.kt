@@ -79,12 +79,12 @@ class TpDateGroupActivity : BaseActivity(),
             }
 
             val Final_date = df.format(Monthonly)
-            binding.slectedDate.text = Final_date.toString()
+            binding.slectedDate.text = Final_date
 
             // The day is re-emitted as dd/MM/yyyy, which is the form sent to the day-wise history
             // request.
-            val f = SimpleDateFormat("dd/MM/yyyy")
-            seleted_Date = f.format(Monthonly)
+            val requestFormat = SimpleDateFormat("dd/MM/yyyy")
+            seleted_Date = requestFormat.format(Monthonly)
             Log.e("Test","seleted_Date = $seleted_Date")
         }else{
             // Builds the first of the month, so "selectedMonthHis" must hold a month number to
@@ -100,12 +100,12 @@ class TpDateGroupActivity : BaseActivity(),
                 e.printStackTrace()
             }
 
-            val Final_date: DateFormat = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
-            val str = Final_date.format(Monthonly)
+            val monthNameFormat: DateFormat = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
+            val monthDate = monthNameFormat.format(Monthonly)
             // Splitting on "-" gives day, month name and year. Only month and year are shown,
             // since this branch covers a whole month.
-            var a = str.split("-").toTypedArray()// we will have Day, Month and Year as an array of strings
-            binding.slectedDate.text = "${a[1]}-${a[2]}"
+            var dateParts = monthDate.split("-").toTypedArray()// we will have Day, Month and Year as an array of strings
+            binding.slectedDate.text = "${dateParts[1]}-${dateParts[2]}"
         }
 
         binding.rvVistDatedetails.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -154,8 +154,8 @@ class TpDateGroupActivity : BaseActivity(),
             }
         }
     }
-    private fun getGroupHistory(b: Boolean) {
-        if (b){
+    private fun getGroupHistory(dayWise: Boolean) {
+        if (dayWise){
             ApiHelper.GroupDayVistHistry(
                 this@TpDateGroupActivity,
                 userDetails.fsCode,

@@ -30,7 +30,7 @@ import org.json.JSONArray;
  * "selectedYearHis".
  */
 public class ViewMonthHistoryActivity extends BaseActivity {
-    private String seleted_Date;
+    private String monthName;
 
     private SelMonthWiseHistoryAdapter adapter;
     List<MonthWiseHistory_DTO> monthwiseHistory_dto = new ArrayList<>();
@@ -61,12 +61,12 @@ public class ViewMonthHistoryActivity extends BaseActivity {
         // Only the month name is kept, in the default locale, so a stored 03 is shown as March
         // followed by the year.
         SimpleDateFormat simdf = new SimpleDateFormat("MMMM");
-        seleted_Date = simdf.format(theDate);
+        monthName = simdf.format(theDate);
 
-        binding.selectedDate.setText(seleted_Date + " - " + Prefs.getString("selectedYearHis"));
+        binding.selectedDate.setText(monthName + " - " + Prefs.getString("selectedYearHis"));
         setUpBase(this);
 
-        getDayHistory(Prefs.getString("selectedMonthHis"), Prefs.getString("selectedYearHis"));
+        getMonthHistory(Prefs.getString("selectedMonthHis"), Prefs.getString("selectedYearHis"));
 
         //scroll Horizontal
         binding.rvVistDatedetails.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -92,7 +92,7 @@ public class ViewMonthHistoryActivity extends BaseActivity {
 
 
     }
-    private void getDayHistory(String month, String year) {
+    private void getMonthHistory(String month, String year) {
 
         UserDetails user = UserDetails.getLoggedInUserDetails();
 

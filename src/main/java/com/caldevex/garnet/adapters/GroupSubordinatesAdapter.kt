@@ -11,7 +11,7 @@ import com.caldevex.garnet.model.GroupDaysubordinates_DTO
 class GroupSubordinatesAdapter(var list: ArrayList<GroupDaysubordinates_DTO>, var listener: ClickInterface): RecyclerView.Adapter<GroupSubordinatesAdapter.ViewModel>() {
 
     interface ClickInterface{
-        fun onLinkSubordinates(position: String, column1: String)
+        fun onLinkSubordinates(code: String, column1: String)
     }
 
     class ViewModel(var binding: LayoutGrpsubordinatesBinding) : RecyclerView.ViewHolder(binding.root)

@@ -81,8 +81,7 @@ class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.Click
         }
         sdf = SimpleDateFormat("dd/MM/yyyy")
 
-        var strDate = sdf.format(date)
-        finalDay = strDate
+        finalDay = sdf.format(date)
 
         // Must run after finalDay is set, because the sub-area request embeds it.
         getSubArea()
@@ -102,11 +101,9 @@ class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.Click
             finalDay + "|" + args.selectedFsCode + "|" + args.selectedworkTypecode
         ) {
 
-            val subarea = it.toString()
-
             // The response is read as a JSON array of Subarea_DTO. The adapter is built from this
             // same list, so adapter positions index into subarea_dto.
-            subarea_dto = Gson().fromJson(subarea, object : TypeToken<List<Subarea_DTO>>() {}.type)
+            subarea_dto = Gson().fromJson(it.toString(), object : TypeToken<List<Subarea_DTO>>() {}.type)
 
             if (subarea_dto.isNotEmpty()) {
 
@@ -150,15 +147,13 @@ class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.Click
             Prefs.getString("tpNo") + "|" + finalDay + "|" + args.selectedworkTypecode + "|" + Prefs.getString("c_note").replace("'", "''") + "|" + args.selectedFsCode + "|" + saveSubArea,
         ) {
 
-            val jsonArray = it.toString()
-
             subareasave_DTO =
-                Gson().fromJson(jsonArray, object : TypeToken<List<SubAreaSave_DTO>>() {}.type)
+                Gson().fromJson(it.toString(), object : TypeToken<List<SubAreaSave_DTO>>() {}.type)
 
             // Any non-empty response array counts as a successful save.
             if (subareasave_DTO.isNotEmpty()) {
 
-                val customAlert = CustomAlert(requireActivity() as BaseActivity)
+                val customAlert = CustomAlert(requireActivity())
 
                 customAlert.singleChoiceAlert("Message", "Saved Successfully", false)
 
@@ -182,7 +177,7 @@ class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.Click
 
             } else {
 
-                val customAlert = CustomAlert(requireActivity() as BaseActivity)
+                val customAlert = CustomAlert(requireActivity())
 
                 customAlert.singleChoiceAlert("Message", "Failed to Save", false)
 
@@ -233,7 +228,7 @@ class SelectSubAreaFragment : Hilt_SelectSubAreaFragment(), SubareaAdapter.Click
     }
 
     private fun callAert(messsage: String) {
-        val customAlert = CustomAlert(requireActivity() as BaseActivity)
+        val customAlert = CustomAlert(requireActivity())
         customAlert.singleChoiceAlert("Message", messsage, true)
         customAlert.setDialogResult(object : CustomAlert.OnCustomClickListener {
             override fun onOkClickListener() {

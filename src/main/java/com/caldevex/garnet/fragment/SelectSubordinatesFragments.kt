@@ -93,7 +93,7 @@ class SelectSubordinatesFragments : Hilt_SelectSubordinatesFragments(),Subordina
     }
 
     override fun onLinkSubarea(position: Int) {
-        // The shop code is read from Prefs "c_code" rather than from the tapped row.
+        // The work type code is read from Prefs "c_code" rather than from the tapped row.
         findNavController().navigate(SelectSubordinatesFragmentsDirections.actionSubordinatesToSelectSubArea(selectPersonDTO[position].fscode,selectPersonDTO[position].fsname,Prefs.getString("c_code")))
     }
 

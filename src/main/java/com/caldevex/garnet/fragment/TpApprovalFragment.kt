@@ -260,9 +260,9 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
                 val date = dFormat.parse(Prefs.getString("selectedDate"))
                 val selectDate = sFormat.format(date).split("-").toTypedArray()
 
-                val months = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.months)
-                months.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                binding.monthSpin.adapter = months
+                val monthAdapter = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.months)
+                monthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                binding.monthSpin.adapter = monthAdapter
 
                 for (i in 0 until viewModel.monthsNo.size) {
                     if (selectDate[1].toInt() == viewModel.monthsNo[i])
@@ -270,7 +270,7 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
                 }
 
                 // Observers are bound to the fragment's view, so a new view drops the old ones.
-                viewModel.getYears_2().observe(viewLifecycleOwner) {
+                viewModel.getYearList().observe(viewLifecycleOwner) {
                     years = it
                     val yearAdapter = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, it)
                     yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -289,11 +289,11 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
             }
 
         } else {
-            val months = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.months)
-            months.setDropDownViewResource(R.layout.simple_spinner_item)
-            binding.monthSpin.adapter = months
+            val monthAdapter = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, viewModel.months)
+            monthAdapter.setDropDownViewResource(R.layout.simple_spinner_item)
+            binding.monthSpin.adapter = monthAdapter
 
-            viewModel.getYears_2().observe(viewLifecycleOwner) {
+            viewModel.getYearList().observe(viewLifecycleOwner) {
                 years = it
                 val yearAdapter = ArrayAdapter(requireActivity(), R.layout.view_spinner_item, it)
                 yearAdapter.setDropDownViewResource(R.layout.simple_spinner_item)
@@ -315,10 +315,10 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
         }
 
         binding.monthSpin.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                // Month labels and monthsNo are read by the same position, so index p2 maps a
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+                // Month labels and monthsNo are read by the same position, so the index maps a
                 // label to its number.
-                selectedMonth = viewModel.monthsNo[p2].toString()
+                selectedMonth = viewModel.monthsNo[position].toString()
                 // Spinners report their first selection on layout, so the list is loaded only once
                 // both month and year are known.
                 if (selectedMonth != "" && selectedYear != "") {
@@ -331,10 +331,10 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
         }
 
         binding.yearSpin.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // years is assigned before the year adapter is set, so the spinner index always
                 // lines up with this list.
-                selectedYear = years[p2]
+                selectedYear = years[position]
                 if (selectedMonth != "" && selectedYear != "")
                     listLoad()
             }
@@ -369,16 +369,16 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
             val format = SimpleDateFormat("dd-MM-yyyy")
             Prefs.putString("selectedApprovalDate", date)
 
-            var date2: Date? = null
+            var parsedDate: Date? = null
             try {
-                date2 = format.parse(date)
+                parsedDate = format.parse(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
 
             // Written back as dd-MMMM-yyyy so getData can restore the same month and year when the
             // screen is rebuilt.
-            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH).format(date2))
+            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH).format(parsedDate))
 
             startActivity(Intent(app, CalendarActivity::class.java))
         }
@@ -398,14 +398,14 @@ class TpApprovalFragment : Hilt_TpApprovalFragment(), ApprovalAdapter.ApprovalCl
             val format = SimpleDateFormat("dd-MM-yyyy")
             Prefs.putString("selectedApprovalDate", date)
 
-            var date2: Date? = null
+            var parsedDate: Date? = null
             try {
-                date2 = format.parse(date)
+                parsedDate = format.parse(date)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
 
-            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH).format(date2))
+            Prefs.putString("selectedDate", SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH).format(parsedDate))
 
             startActivity(Intent(app, CalendarActivity::class.java))
         }

@@ -66,9 +66,7 @@ class VisitHistoryFragment : Hilt_VisitHistoryFragment(),MonthHistoryAdapter.Cli
         }
 
         val outputFormat = SimpleDateFormat("dd/MM/yyyy")
-        val formattedDate = outputFormat.format(date)
-
-        Selected_Date = formattedDate
+        Selected_Date = outputFormat.format(date)
 
         viewModel.monthHis(requireActivity() as BaseActivity,userDetails.fsCode,userDetails.empCode,Selected_Date)
         { monthHis ->

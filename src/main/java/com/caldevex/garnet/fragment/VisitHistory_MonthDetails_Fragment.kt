@@ -41,8 +41,8 @@ class VisitHistory_MonthDetails_Fragment : Fragment() {
             val gson = Gson()
             // The TypeToken keeps the List element type at runtime, so Gson builds
             // SubareaVistHistory_DTO objects rather than generic maps.
-            val subAreaVistHistoryModel = object : TypeToken<List<SubareaVistHistory_DTO>>() {}.type
-            subareavisthistoryDto = gson.fromJson(array.toString(), subAreaVistHistoryModel)
+            val type = object : TypeToken<List<SubareaVistHistory_DTO>>() {}.type
+            subareavisthistoryDto = gson.fromJson(array.toString(), type)
             // An empty array hides the list and its header and shows only the no-data text.
             if (subareavisthistoryDto.isNotEmpty()) {
                 binding.rvVistMonthdetails.adapter = SubareaMonthdetailsAdapter(subareavisthistoryDto)

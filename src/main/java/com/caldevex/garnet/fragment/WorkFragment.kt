@@ -64,8 +64,7 @@ class WorkFragment : Fragment(), WorkTypeAdapter.ClickInterface
         binding.SelectSubsareas.setOnClickListener {
             val navController = findNavController()
             // The stored c_code is passed along, which is empty after Cancel.
-            val areasFragment = WorkFragmentDirections.actionWorkFlowToSelectSubArea(userDetails.fsCode, userDetails.fsName, Prefs.getString("c_code"))
-            navController.navigate(areasFragment)
+            navController.navigate(WorkFragmentDirections.actionWorkFlowToSelectSubArea(userDetails.fsCode, userDetails.fsName, Prefs.getString("c_code")))
         }
         binding.selctPerson.setOnClickListener {
             val navController = findNavController()
@@ -102,11 +101,11 @@ class WorkFragment : Fragment(), WorkTypeAdapter.ClickInterface
         }
         val sdf1 = SimpleDateFormat("dd/MM/yyyy")
         // The stored selectedDate must parse as dd-MMMM-yyyy, with English month names.
-        val currentDate = sdf1.format(date)
-        ApiHelper.selectWorkType(requireActivity() as BaseActivity, userDetails.fsCode, userDetails.empCode, currentDate ) { array: JSONArray ->
+        val requestDate = sdf1.format(date)
+        ApiHelper.selectWorkType(requireActivity() as BaseActivity, userDetails.fsCode, userDetails.empCode, requestDate ) { array: JSONArray ->
             val gson = Gson()
-            val workTypeDto = object : TypeToken<List<WorkType_DTO>>() {}.type
-            worktype_DTO = gson.fromJson(array.toString(), workTypeDto)
+            val type = object : TypeToken<List<WorkType_DTO>>() {}.type
+            worktype_DTO = gson.fromJson(array.toString(), type)
         }
     }
     private fun dialogBox() {

@@ -43,17 +43,17 @@ class WorkFlowTpApprovalViewModel @Inject constructor() : ViewModel() {
     /**
      * Current year minus one, so the year list starts at last year.
      */
-    private var thisYear = Calendar.getInstance().get(Calendar.YEAR) - 1
+    private var firstYear = Calendar.getInstance().get(Calendar.YEAR) - 1
     var years: ArrayList<String> = arrayListOf()
 
     var tpapprovallistDto: MutableList<TpApprovalList_DTO> = mutableListOf()
 
-    fun getYears_2(): LiveData<ArrayList<String>> = liveData(Dispatchers.Default) {
+    fun getYearList(): LiveData<ArrayList<String>> = liveData(Dispatchers.Default) {
         // Starts a new list on every call, then appends seven years, from last year to five years
         // ahead, and emits the list after each append.
         years = arrayListOf()
         for (i in 0..6) {
-            years.add((thisYear + i).toString())
+            years.add((firstYear + i).toString())
             emit(years)
         }
     }

@@ -25,7 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The TP calendar and its histories (J6, J7, J13 to J16), and log out from it (J3). */
+/** The TP calendar and its histories, and log out from it. */
 public class TourPlanCalendarTest extends TpScreens {
 
     private static final DateTimeFormatter TAG = DateTimeFormatter.ofPattern("d-MMMM-yyyy");

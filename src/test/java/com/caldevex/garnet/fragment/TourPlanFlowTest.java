@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
-/** Planning a day in the TP flow: work type, subordinates, subareas and their history (J8 to J12). */
+/** Planning a day in the TP flow: work type, subordinates, subareas and their history. */
 public class TourPlanFlowTest extends TpScreens {
 
     private static final DateTimeFormatter TAG = DateTimeFormatter.ofPattern("d-MMMM-yyyy");

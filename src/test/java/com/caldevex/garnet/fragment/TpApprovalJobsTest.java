@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The manager's TP approval: the list, a subordinate's calendar, approving (J17 to J19). */
+/** The manager's TP approval: the list, a subordinate's calendar, approving. */
 public class TpApprovalJobsTest extends TpScreens {
 
     /**
@@ -250,7 +250,7 @@ public class TpApprovalJobsTest extends TpScreens {
         // Asked again (as the screen does each time its view is built), the list is the same.
         WorkFlowTpApprovalViewModel model = new ViewModelProvider(list).get(WorkFlowTpApprovalViewModel.class);
         List<List<String>> emitted = new ArrayList<>();
-        model.getYears_2().observe(flow[0], emitted::add);
+        model.getYearList().observe(flow[0], emitted::add);
         waitUntil(() -> emitted.size() == 7);
         assertEquals(years, emitted.get(6));
 
