@@ -118,10 +118,10 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
     /**
      * Display Expense Calendar for Particular Month
      *
-     * @param setYear  the year
-     * @param setMonth the month
+     * @param year  the year
+     * @param month the month
      */
-    private void getCalendarData(int setMonth, int setYear) {
+    private void getCalendarData(int month, int year) {
 
         // onResponse replaces this list with a freshly parsed one instead of filling it, so it is
         // empty only while the request is pending.
@@ -129,11 +129,11 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
         final UserDetails user_details = UserDetails.getLoggedInUserDetails();
 
         String fscode = user_details.getFsCode();
-        String rowPK = user_details.getEmpCode();
+        String empCode = user_details.getEmpCode();
 
         // The period is sent as month|year with the month unpadded and 1-based. For example, March
         // is sent as "3|" followed by the year.
-        ApiHelper.expCalendarInfo(this, fscode, rowPK, setMonth + "|" + setYear, new ApiResponseListener() {
+        ApiHelper.expCalendarInfo(this, fscode, empCode, month + "|" + year, new ApiResponseListener() {
             @Override
             public void onResponse(JSONArray array) {
                 Gson gson = new Gson();
@@ -159,7 +159,7 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                 // Built only after the response arrives, because printMonth reads calendarDataDtos
                 // while constructing. Creating it earlier would fill the grid from the previous
                 // list.
-                adapter = new GridCellAdapter(getApplicationContext(), R.id.calendar_day_gridcell, setMonth, setYear);
+                adapter = new GridCellAdapter(getApplicationContext(), R.id.calendar_day_gridcell, month, year);
                 binding.calendar.setAdapter(adapter);
             }
         });
@@ -168,17 +168,17 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * mont is 1-based (1–12).
+     * month is 1-based (1–12).
      */
-    private void setGridCellAdapterToDate(int mont, int year) {
-        // Calendar months are 0-based, hence mont - 1. The 1st, so that a day the month lacks (the
+    private void setGridCellAdapterToDate(int month, int year) {
+        // Calendar months are 0-based, hence month - 1. The 1st, so that a day the month lacks (the
         // 31st in a 30-day month) does not roll over into the next month.
-        _calendar.set(year, mont - 1, 1);
+        _calendar.set(year, month - 1, 1);
         // The fields follow the month shown, so the arrows step from it.
-        month = mont;
+        this.month = month;
         this.year = year;
         binding.currentMonth.setText(dateFormatter.format(dateTemplate, _calendar.getTime()));
-        getCalendarData(mont, year);
+        getCalendarData(month, year);
     }
 
 
@@ -204,8 +204,7 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                         // split takes a regex, and a bare "|" would match between every character,
                         // so it is quoted. Only the part before the first "|" is kept. A value
                         // without "|" stays unchanged.
-                        String[] mobileno = Prefs.getString("cred").split(Pattern.quote("|"));
-                        Prefs.putString("cred", mobileno[0]);
+                        Prefs.putString("cred", Prefs.getString("cred").split(Pattern.quote("|"))[0]);
                     }
                     Intent splash = new Intent(getApplicationContext(), SplashActivity.class);
                     // CLEAR_TOP together with finish() drops this screen so the splash starts from
@@ -394,7 +393,7 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                 // Counts back from the end of the previous month. For example, 30 days with 3
                 // leading cells gives 28, 29, 30. The "p" placeholders fill fields 4–9 so getView
                 // can index them.
-                list.add(((daysInPrevMonth - trailingSpaces + 1) + i) + "-GREY" + "-" + getMonthAsString(prevMonth) + "-" + prevYear + "-p-p-p-p-p-p");
+                list.add(((daysInPrevMonth - trailingSpaces + DAY_OFFSET) + i) + "-GREY" + "-" + getMonthAsString(prevMonth) + "-" + prevYear + "-p-p-p-p-p-p");
             }
 
             // Current Month Days
@@ -427,37 +426,37 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                 String currentDate = dbFormat.format(Calendar.getInstance().getTime());
                 // Picks the month name out of "d MMMM yyyy", in English like the months array, so it
                 // equals currentMonthName.
-                String evalueteDate = dbFormattedDate.split(" ")[1];
+                String entryMonthName = dbFormattedDate.split(" ")[1];
 
                 // First matching branch wins. BLUE compares the cell with today's date, not with
                 // the entry's date, and needs all four flags "0". Every other coloured branch
                 // needs the entry date to equal the cell date plus one exact flag combination. Any
                 // other combination falls through to WHITE.
-                if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(currentDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(currentDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     // Cell string fields, split on "-" in getView: 0 day, 1 state, 2 month name, 3
                     // year, 4 exp_no, 5 block_flag, 6 leave_flag, 7 holiday_flag, 8 weekly_flag, 9
                     // save_flag. A "-" inside any value shifts every later index.
                     list.add(i + "-BLUE" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideBlue", dbFormattedDate);
-                } else if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
+                } else if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
                     list.add(i + "-filled" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideComonFilled", dbFormattedDate);
-                } else if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-filled" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideComonFilled", dbFormattedDate);
-                } else if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-filled" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideComonFilled", dbFormattedDate);
-                } else if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("1") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-filled" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideFilled", dbFormattedDate);
-                } else if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("1") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-leave" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideLeave", dbFormattedDate);
-                } else if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
+                } else if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("1") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("0")) {
                     list.add(i + "-holiday" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideHoliday", dbFormattedDate);
-                } else if (evalueteDate.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
+                } else if (entryMonthName.equals(currentMonthName) && (i + " " + getMonthAsString(currentMonth) + " " + yy).equals(dbFormattedDate) && calendarDataDtos.get(i - 1).getSave_flag().equals("0") && calendarDataDtos.get(i - 1).getLeave_flag().equals("0") && calendarDataDtos.get(i - 1).getHoliday_flag().equals("0") && calendarDataDtos.get(i - 1).getWeekly_flag().equals("1")) {
                     list.add(i + "-weekly" + "-" + currentMonthName + "-" + yy + "-" + calendarDataDtos.get(i - 1).getExp_no() + "-" + calendarDataDtos.get(i - 1).getBlock_flag() + "-" + calendarDataDtos.get(i - 1).getLeave_flag() + "-" + calendarDataDtos.get(i - 1).getHoliday_flag() + "-" + calendarDataDtos.get(i - 1).getWeekly_flag() + "-" + calendarDataDtos.get(i - 1).getSave_flag());
                     Log.d("insideHoliday", dbFormattedDate);
                 } else {
@@ -527,7 +526,7 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
                     }
                     // Returns true when the day is today or earlier. A later day shows a toast and
                     // returns false, so nothing opens.
-                    if (isFutureDate(parsedDate)) {
+                    if (isTodayOrPast(parsedDate)) {
                         // Field 5 is the day's block_flag, passed on through Prefs.
                         Prefs.putString("blockFlag", day_color[5]);
                         // Checked in order weekly, holiday, leave. Each asks for confirmation
@@ -616,7 +615,7 @@ public class ExpCalendarActivity extends BaseActivity implements View.OnClickLis
          * Compares against today's midnight. Tags parse to midnight, so today compares equal and
          * is not treated as future.
          */
-        private boolean isFutureDate(Date parsedDate) {
+        private boolean isTodayOrPast(Date parsedDate) {
             Calendar calObj = Calendar.getInstance();
             calObj.setTime(parsedDate);
 

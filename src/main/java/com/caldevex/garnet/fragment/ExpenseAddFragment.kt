@@ -25,7 +25,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.caldevex.garnet.MyApp
@@ -276,11 +275,11 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
         return binding.root
     }
 
-    private fun isvalidamount(toString: String): Boolean {
-        Log.e("Test", " str = " + toString.length)
+    private fun isvalidamount(amount: String): Boolean {
+        Log.e("Test", " str = " + amount.length)
 
         // Only the exact strings "." and "0" are rejected; empty input was already caught above.
-        return !(toString.equals(".") || toString.equals("0"))
+        return !(amount.equals(".") || amount.equals("0"))
     }
 
     private fun callAert(messsage: String) {
@@ -314,25 +313,25 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
 
     internal fun AddExpense() {
         val sdf = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
-        var strDate: Date? = null
+        var selectedDate: Date? = null
         try {
-            strDate = sdf.parse(Prefs.getString("selectedDate"))
+            selectedDate = sdf.parse(Prefs.getString("selectedDate"))
         } catch (e: ParseException) {
             e.printStackTrace()
         }
         // This builds a pipe-separated record: date as dd/MM/yyyy | expNo | claim code | type code
         // | bill number | amount. The stored date must match dd-MMMM-yyyy, because a failed parse
-        // leaves strDate null and the !! throws. Single quotes in the bill number become double
+        // leaves selectedDate null and the !! throws. Single quotes in the bill number become double
         // quotes.
-        val fsrmstDTO =
-            SimpleDateFormat("dd/MM/yyyy").format(strDate!!) + "|" + Prefs.getString("expNo") + "|" + ExpClaim_code + "|" + ExpTyp_c_code + "|" + binding.editBillNumber.text.toString()
+        val expenseRecord =
+            SimpleDateFormat("dd/MM/yyyy").format(selectedDate!!) + "|" + Prefs.getString("expNo") + "|" + ExpClaim_code + "|" + ExpTyp_c_code + "|" + binding.editBillNumber.text.toString()
                 .replace("\'", "\"") + "|" + binding.editBillAmount.text
 
 
         ApiHelper.AddExpense(
             requireActivity() as BaseActivity,
             userDetails.fsCode, userDetails.empCode,
-            fsrmstDTO, encoded, new_file_name
+            expenseRecord, encoded, new_file_name
         ) { result ->
             if(result == "1"){
                 Toast.makeText(
@@ -359,20 +358,18 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
         ApiHelper.selectExpenseClaim(
             requireActivity() as BaseActivity,
              userDetails.fsCode,  userDetails.empCode, "",
-            ) { it ->
-
-            val jsonObj = it
+            ) {
 
             val gson = Gson()
             // Gson needs a TypeToken to keep the List element type, which would otherwise be
             // erased at runtime.
             val type = object : TypeToken<List<ExpenseClaim_DTO?>?>() {}.type
-            val relativeMap: MutableList<ExpenseClaim_DTO> =
-                gson.fromJson(jsonObj.toString(), type)
+            val claims: MutableList<ExpenseClaim_DTO> =
+                gson.fromJson(it.toString(), type)
 
             // Adapter positions passed to onLinkExpenseClaim index into this list, so it must be
             // the same list that the adapter was built from in Show_PopUp.
-            expenseclaim_DTO = relativeMap
+            expenseclaim_DTO = claims
 
         }
 
@@ -382,16 +379,14 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
         ApiHelper.selectExpenseType(
             requireActivity() as BaseActivity,
             userDetails.fsCode,  userDetails.empCode,"",
-           ) { it ->
-
-            val jsonObj = it
+           ) {
 
             val gson = Gson()
             val type = object : TypeToken<List<ExpenseType_DTO?>?>() {}.type
-            val relativeMap: MutableList<ExpenseType_DTO> =
-                gson.fromJson(jsonObj.toString(), type)
+            val types: MutableList<ExpenseType_DTO> =
+                gson.fromJson(it.toString(), type)
 
-            expensetype_DTO = relativeMap
+            expensetype_DTO = types
 
         }
 
@@ -405,7 +400,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
     private var ExpTyp_C_Name = ""
 
 
-    private fun Show_PopUp(string: String) {
+    private fun Show_PopUp(popupType: String) {
         var dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.fragment_select_work_type)
@@ -424,7 +419,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
         btn_cancel = dialog.findViewById(R.id.btn_cancel)
 
 
-        if (string == "claimType") {
+        if (popupType == "claimType") {
             tvHeading.text = "Select Claim Type"
 
             if (expenseclaim_DTO.isNotEmpty()) {
@@ -437,7 +432,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                 rv_work_type.visibility = View.GONE
                 btn_ok.visibility = View.GONE
             }
-        } else if (string == "expenseType") {
+        } else if (popupType == "expenseType") {
             tvHeading.text = "Select Expense Type"
             if (expensetype_DTO.isNotEmpty()) {
                 rv_work_type.adapter = ExpenseTypeAdapter(expensetype_DTO, this)
@@ -455,7 +450,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
         // OK requires that a row was tapped first, since the fields are only filled by the adapter
         // callbacks.
         btn_ok.setOnClickListener {
-            if (string == "claimType") {
+            if (popupType == "claimType") {
                 if (ExpClaim_name != "") {
                     binding.editClaimType.setText(ExpClaim_name)
                     dialog.dismiss()
@@ -464,7 +459,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                         .show()
                 }
 
-            } else if (string == "expenseType") {
+            } else if (popupType == "expenseType") {
                 if (ExpTyp_C_Name != "") {
                     binding.editExpenseType.setText(ExpTyp_C_Name)
                     dialog.dismiss()
@@ -479,7 +474,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
         // Cancel clears both the field values and the stored name for the popup's kind, so Save
         // then asks for that selection again.
         btn_cancel.setOnClickListener {
-            if (string == "claimType") {
+            if (popupType == "claimType") {
 
                 ExpClaim_code = ""
                 ExpClaim_name = ""
@@ -487,7 +482,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                 Prefs.putString("Exp_Claim_name", ExpClaim_name)
                 binding.editClaimType.setText(ExpClaim_name)
 
-            } else if (string == "expenseType") {
+            } else if (popupType == "expenseType") {
 
                 ExpTyp_C_Name = ""
                 ExpTyp_c_code = ""
@@ -503,10 +498,10 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
     fun showBottomSheet(context: Context) {
         val bottomSheetDialog = BottomSheetDialog(context)
 
-        val dialogView = DataBindingUtil.inflate<ViewDataBinding>(
+        val dialogView = DataBindingUtil.inflate<LayoutBottomSheetImageChooserBinding>(
             layoutInflater,
             R.layout.layout_bottom_sheet_image_chooser, null, false
-        ) as LayoutBottomSheetImageChooserBinding
+        )
 
         bottomSheetDialog.setContentView(dialogView.root)
         dialogView.lifecycleOwner = viewLifecycleOwner
@@ -566,9 +561,9 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
     private fun dialogBox(bitmap: Bitmap) {
         var dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val binding = PreviewDialogBinding.inflate(layoutInflater)
+        val previewBinding = PreviewDialogBinding.inflate(layoutInflater)
 
-        dialog.setContentView(binding.root)
+        dialog.setContentView(previewBinding.root)
         dialog.setCanceledOnTouchOutside(false)
         dialog.window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -577,20 +572,20 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
         dialog.show()
 
         var angle = 0f
-        binding.imgPreview.setImageBitmap(bitmap)
+        previewBinding.imgPreview.setImageBitmap(bitmap)
 
-        binding.imageRotate.setOnClickListener {
+        previewBinding.imageRotate.setOnClickListener {
             // The angle cycles through 0, 90, 180 and 270. Only the view rotates; Image_bitmap and
             // encoded are unchanged.
             angle += 90f
             if (angle == 360f) {
                 angle = 0f
             }
-            binding.imgPreview.setRotation(angle)
+            previewBinding.imgPreview.setRotation(angle)
         }
 
 
-        binding.closeImage.setOnClickListener {
+        previewBinding.closeImage.setOnClickListener {
             dialog.dismiss()
         }
     }
@@ -632,15 +627,14 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                 new_file_name = "Mobile_" + userDetails.fsCode + "_" + timeStamp + "_" + file_name
                 Log.d("Test", " , file_name = " + file_name + ", new_file_name = " + new_file_name)
 
-                // getMimeType returns a file extension, not a MIME type. A null result compares
-                // unequal, so an unknown type is rejected.
-                if (getMimeType(
+                // A null result compares unequal, so an unknown type is rejected.
+                if (getFileExtension(
                         requireActivity(),
                         uri
-                    ).equals("jpg", true) || getMimeType(
+                    ).equals("jpg", true) || getFileExtension(
                         requireActivity(),
                         uri
-                    ).equals("jpeg", true) || getMimeType(
+                    ).equals("jpeg", true) || getFileExtension(
                         requireActivity(),
                         uri
                     ).equals("png", true)
@@ -682,10 +676,10 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
 
                 var file_name: String = getFileName(uri)
 
-                if (getMimeType(
+                if (getFileExtension(
                         requireActivity(),
                         uri
-                    ).equals("pdf", true) || getMimeType(
+                    ).equals("pdf", true) || getFileExtension(
                         requireActivity(),
                         uri
                     ).equals("xls", true)
@@ -741,9 +735,8 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
                         }
                         dwldsPath = target
 
-                        // This decodes encoded back to the same bytes that were just read; flag 0
-                        // is Base64.DEFAULT.
-                        val pdfAsBytes = Base64.decode(encoded, 0)
+                        // This decodes encoded back to the same bytes that were just read.
+                        val pdfAsBytes = Base64.decode(encoded, Base64.DEFAULT)
                         Log.d(
                             "Test",
                             "onActivityResult: pdfAsBytes size=" + pdfAsBytes.size + " , dwldsPath = " + dwldsPath
@@ -804,7 +797,7 @@ class ExpenseAddFragment : Hilt_ExpenseAddFragment(), ExpenseClaimAdapter.ClickI
      * For content URIs the extension comes from the resolver's MIME type. Other schemes take it
      * from the path.
      */
-    private fun getMimeType(context: Context, uri: Uri): String? {
+    private fun getFileExtension(context: Context, uri: Uri): String? {
         return when (uri.scheme) {
             ContentResolver.SCHEME_CONTENT -> {
                 MimeTypeMap.getSingleton().getExtensionFromMimeType(context.contentResolver.getType(uri))

@@ -83,12 +83,12 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 "Exp No: " + Prefs.getString("expNo")
         }
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
-        val format2 = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
+        val storedDateFormat = SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH)
         // The stored date must match the "dd-MMMM-yyyy" pattern with an English month name, or
         // parse throws ParseException. The month name is rewritten as a two-digit month for the
         // server format.
-        val date1: Date = format2.parse(Prefs.getString("selectedDate"))
-        selectDate = simpleDateFormat.format(date1)
+        val parsedDate: Date = storedDateFormat.parse(Prefs.getString("selectedDate"))
+        selectDate = simpleDateFormat.format(parsedDate)
 
         binding.addExpense.setOnClickListener {
             findNavController().navigate(R.id.action_ExpenseList_to_AddExpanse)
@@ -186,7 +186,7 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
     override fun iconDelClicked(position: Int) {
         val alertBox = CustomAlert(requireActivity() as BaseActivity)
         alertBox.singleChoiceAlert(
-            "2131820573",
+            R.string.app_name.toString(),
             "Are you sure to delete ?",
             true
         )
@@ -212,9 +212,8 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
         })
     }
 
-    private fun SavePDFToSDCard(data: String, filename: String, mCtx: Context, minetype: String) {
-        // Flag 0 is Base64.DEFAULT.
-        val pdfAsBytes = Base64.decode(data, 0)
+    private fun SavePDFToSDCard(data: String, filename: String, mCtx: Context, extension: String) {
+        val pdfAsBytes = Base64.decode(data, Base64.DEFAULT)
 
         val downloadDir = File(mCtx.filesDir.absolutePath + File.separator + "SFACIRCULAR")
         if (!downloadDir.exists()
@@ -235,7 +234,7 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 fileOutputStream.write(pdfAsBytes)
                 fileOutputStream.flush()
             }
-            viewPDF(filename, minetype)
+            viewPDF(filename, extension)
 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -244,7 +243,7 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
         }
     }
 
-    fun viewPDF(DocumentFileName: String, minetype: String) {
+    fun viewPDF(DocumentFileName: String, extension: String) {
         val pdfIntent = Intent(Intent.ACTION_VIEW)
 
         val mimes =
@@ -277,11 +276,10 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                     }
                 }
             }
-            var uri: Uri? = null
             // The authority must match the provider declared for the app. The temp file's folder
             // must be covered by that provider's paths, or getUriForFile throws
             // IllegalArgumentException.
-            uri = FileProvider.getUriForFile(
+            val uri = FileProvider.getUriForFile(
                 requireActivity(),
                 "com.caldevex.garnet.provider", tempDwnFile
             )
@@ -298,7 +296,7 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(
                     app,
-                    "No Application Available to View $minetype",
+                    "No Application Available to View $extension",
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -368,17 +366,17 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 Log.e("Test", "Deleted")
                 dir!!.mkdirs()
             }
-            val MasterData = File("$dir/$filename")
+            val downloadedFile = File("$dir/$filename")
 
-            Log.e("Test", "file name = " + filename + " , dwldsPath = " + MasterData)
+            Log.e("Test", "file name = " + filename + " , dwldsPath = " + downloadedFile)
             try {
-                if (!isInsideDir(dir!!, MasterData)) {
+                if (!isInsideDir(dir!!, downloadedFile)) {
                     throw IOException("Invalid file name: $filename")
                 }
 
-                val pdfAsBytes = Base64.decode(data, 0)
+                val pdfAsBytes = Base64.decode(data, Base64.DEFAULT)
                 // append=false overwrites any file with the same name.
-                val os = FileOutputStream(MasterData, false)
+                val os = FileOutputStream(downloadedFile, false)
                 os.write(pdfAsBytes)
                 os.flush()
                 os.close()
@@ -386,7 +384,7 @@ class ExpenseListFragment : Hilt_ExpenseListFragment(), ExpenseListAdapter.Click
                 val target = Intent(Intent.ACTION_VIEW)
                 target.data = FileProvider.getUriForFile(
                     requireActivity(),
-                    "com.caldevex.garnet.provider", MasterData)
+                    "com.caldevex.garnet.provider", downloadedFile)
 
                 target.putExtra(Intent.EXTRA_MIME_TYPES, mimes)
                 target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

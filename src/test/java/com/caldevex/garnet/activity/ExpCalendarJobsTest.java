@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 
-/** The expense calendar (J20) and logging out from it (J3). Also the helpers the expense screens' tests use. */
+/** The expense calendar and logging out from it. Also the helpers the expense screens' tests use. */
 public class ExpCalendarJobsTest extends AppTest {
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
 

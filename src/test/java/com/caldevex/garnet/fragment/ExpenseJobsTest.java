@@ -49,7 +49,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 
-/** The day's expenses: list (J21), view (J22), delete (J23) and add (J24). */
+/** The day's expenses: list, view, delete and add. */
 public class ExpenseJobsTest extends AppTest {
     private static final byte[] PDF = "%PDF-1.4 bill 4711".getBytes(StandardCharsets.US_ASCII);
 

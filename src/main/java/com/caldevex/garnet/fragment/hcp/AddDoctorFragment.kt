@@ -962,10 +962,9 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                     Others_Image_file_name = userDetails.getFsCode() + "_" + timeStamp + "_Others_Image." + split_file_name[split_file_name.size - 1]
                 }
 
-                // getMimeType returns an extension, not a MIME type. A null result compares
-                // unequal to all three, so an unknown type is rejected. The comparison ignores
-                // case.
-                if (!getMimeType(requireActivity(), file).equals("jpg", true) && !getMimeType(requireActivity(), file).equals("jpeg", true) && !getMimeType(requireActivity(), file).equals("png", true)) {
+                // A null result from getFileExtension compares unequal to all three, so an unknown
+                // type is rejected. The comparison ignores case.
+                if (!getFileExtension(requireActivity(), file).equals("jpg", true) && !getFileExtension(requireActivity(), file).equals("jpeg", true) && !getFileExtension(requireActivity(), file).equals("png", true)) {
                     Toast.makeText(requireActivity() as BaseActivity, "Only jpg, jpeg and png image will support", Toast.LENGTH_SHORT).show()
                     if (new_file_for == "1") {
                         get_image = "No_Prescription_Pad"
@@ -1039,7 +1038,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
      * type gives "png". Other URIs take it from the path. The result is null when neither is
      * known.
      */
-    private fun getMimeType(context: Context, uri: Uri): String? {
+    private fun getFileExtension(context: Context, uri: Uri): String? {
         val extension: String? = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
             val mime = MimeTypeMap.getSingleton()
             mime.getExtensionFromMimeType(context.contentResolver.getType(uri))

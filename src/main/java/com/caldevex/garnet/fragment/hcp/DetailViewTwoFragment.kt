@@ -602,11 +602,11 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
 
                 Log.d("Test", " , file_name = ${file_name}, new_file_name = $new_file_name")
 
-                // A null result from getMimeType compares unequal, so unknown types fall to the
+                // A null result from getFileExtension compares unequal, so unknown types fall to the
                 // rejection branch.
-                if (getMimeType(requireActivity(), uri_val).equals("jpg", true) ||
-                    getMimeType(requireActivity(), uri_val).equals("jpeg", true) ||
-                    getMimeType(requireActivity(), uri_val).equals("png", true)
+                if (getFileExtension(requireActivity(), uri_val).equals("jpg", true) ||
+                    getFileExtension(requireActivity(), uri_val).equals("jpeg", true) ||
+                    getFileExtension(requireActivity(), uri_val).equals("png", true)
                 ) {
                     try {
                         val picture: Bitmap = MediaStore.Images.Media.getBitmap(
@@ -652,8 +652,8 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             } else if (requestCode == PICKFILE_RESULT_CODE) {
                 val uri_val = data!!.data!!
                 val file_name = getFileName(uri_val)
-                if (getMimeType(requireActivity(), uri_val).equals("pdf", true) ||
-                    getMimeType(requireActivity(), uri_val).equals("xls", true)
+                if (getFileExtension(requireActivity(), uri_val).equals("pdf", true) ||
+                    getFileExtension(requireActivity(), uri_val).equals("xls", true)
                 ) {
                     // Do pdf and xls stuff
 
@@ -755,7 +755,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         }
     }
 
-    private fun getMimeType(context: Context, uri: Uri): String? {
+    private fun getFileExtension(context: Context, uri: Uri): String? {
         return if (ContentResolver.SCHEME_CONTENT == uri.scheme) {
             val mime = MimeTypeMap.getSingleton()
             // Returns a file extension, not a MIME type, for example "pdf" for "application/pdf",
@@ -1091,7 +1091,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         base64Image: String,
         filename: String,
         mCtx: Context,
-        minetype: String
+        extension: String
     ) {
         val decodedString: ByteArray = Base64.decode(
             base64Image,
@@ -1114,7 +1114,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             os.flush()
             os.close()
 
-            viewPDF(filename, minetype)
+            viewPDF(filename, extension)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -1123,7 +1123,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
     }
 
     //view file
-    fun viewPDF(DocumentFileName: String, minetype: String) {
+    fun viewPDF(DocumentFileName: String, extension: String) {
         val mimeTypes = arrayOf(
             "application/vnd.ms-excel",
             "application/pdf"
@@ -1168,7 +1168,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(
                     requireActivity(),
-                    "No Application Available to View $minetype",
+                    "No Application Available to View $extension",
                     Toast.LENGTH_SHORT
                 ).show()
             }

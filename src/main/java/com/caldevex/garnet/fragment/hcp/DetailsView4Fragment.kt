@@ -568,13 +568,13 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                         new_file_name1 =
                             Prefs.getString("DoctorCode") + "_" + "3" + "." + ext[ext.size - 1]
                     }
-                    if (getMimeType(requireActivity(), uri1).equals(
+                    if (getFileExtension(requireActivity(), uri1).equals(
                             "jpg",
                             ignoreCase = true
-                        ) || getMimeType(requireActivity(), uri1).equals(
+                        ) || getFileExtension(requireActivity(), uri1).equals(
                             "jpeg",
                             ignoreCase = true
-                        ) || getMimeType(requireActivity(), uri1).equals(
+                        ) || getFileExtension(requireActivity(), uri1).equals(
                             "png",
                             ignoreCase = true
                         )
@@ -642,8 +642,8 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             } else if (requestCode == PICKFILE_RESULT_CODE) {
                 val uri1 = data!!.data!!
                 val s = getFileName(uri1).toString()
-                if (getMimeType(requireActivity(), uri1).equals("pdf", ignoreCase = true)
-                    || getMimeType(requireActivity(), uri1).equals("xls", ignoreCase = true)
+                if (getFileExtension(requireActivity(), uri1).equals("pdf", ignoreCase = true)
+                    || getFileExtension(requireActivity(), uri1).equals("xls", ignoreCase = true)
                 ) {
                     val ext = s.split(".")
                     if (new_file_for == "1") {
@@ -802,7 +802,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
         }
     }
 
-    private fun getMimeType(context: Context, uri: Uri): String? {
+    private fun getFileExtension(context: Context, uri: Uri): String? {
         val extension: String?
         extension = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
             //If scheme is a content
@@ -1033,7 +1033,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
         base64Image: String,
         filename: String,
         mCtx: Context,
-        minetype: String,
+        extension: String,
         i: Int
     ) {
         //decode base64 string to bytes
@@ -1054,7 +1054,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             os.write(imageBytes)
             os.flush()
             os.close()
-            viewPDF(filename, minetype)
+            viewPDF(filename, extension)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -1062,7 +1062,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
         }
     }
 
-    fun viewPDF(DocumentFileName: String, minetype: String) {
+    fun viewPDF(DocumentFileName: String, extension: String) {
         val mimeTypes = arrayOf(
             "application/vnd.ms-excel",
             "application/pdf"
@@ -1096,7 +1096,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(
                     requireActivity(),
-                    "No Application Available to View $minetype",
+                    "No Application Available to View $extension",
                     Toast.LENGTH_SHORT
                 ).show()
             }
