@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.caldevex.garnet.R
 import com.caldevex.garnet.databinding.LayoutPopupAlertItemBinding
@@ -14,8 +13,8 @@ class DoctorListPopupAdapter(private var context: Context, private var dataList:
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Inflating against the parent with attachToRoot false applies its layout params and
         // leaves adding the row to RecyclerView.
-        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_popup_alert_item, parent, false)
-        return ViewHolder(binding as LayoutPopupAlertItemBinding)    }
+        val binding: LayoutPopupAlertItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_popup_alert_item, parent, false)
+        return ViewHolder(binding)    }
 
     override fun getItemCount(): Int {
         return dataList.size

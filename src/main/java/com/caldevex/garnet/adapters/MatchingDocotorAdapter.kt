@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.caldevex.garnet.R
 import com.caldevex.garnet.databinding.LayoutMatchingDoctorBinding
@@ -18,15 +17,14 @@ class MatchingDocotorAdapter(private val context: Context, private val mList: Li
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        // attachToRoot is false because RecyclerView attaches the row itself; the cast holds only
-        // while layout_matching_doctor generates LayoutMatchingDoctorBinding.
+        // attachToRoot is false because RecyclerView attaches the row itself.
         val binding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<LayoutMatchingDoctorBinding>(
                 LayoutInflater.from(context),
                 R.layout.layout_matching_doctor,
                 parent,
                 false
-            ) as LayoutMatchingDoctorBinding
+            )
 
         return ViewHolder(binding)
     }

@@ -33,7 +33,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -391,8 +390,8 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
     fun fetchAddedDoctorDetials(fsCode: String, empCode: String, docCode: String, condtion_code: String) {
         viewModel.addeDoctorDetail((requireActivity() as WorkFlowActivity), fsCode, empCode, "HCPMODULE_GetNewPage1", docCode) {
             if (!it.equals("0")) {
-                viewModel.getAddeDoctorDetails().observe(viewLifecycleOwner) { AddeDoctor ->
-                    val hcpData: HCPAddDoctorDetail_DTO = AddeDoctor.get(0) as HCPAddDoctorDetail_DTO
+                viewModel.getAddeDoctorDetails().observe(viewLifecycleOwner) { doctorDetails ->
+                    val hcpData: HCPAddDoctorDetail_DTO = doctorDetails.get(0)
                     binding.DoctorNameET.setText((hcpData.docname).toString())
                     binding.mobileNumberET.setText((hcpData.mobileno).toString())
                     binding.DocRegNoET.setText((hcpData.docRegNo).toString())
@@ -403,7 +402,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                     binding.CategoryET.setText((hcpData.category.toString()))
                     binding.QualificationET.setText((hcpData.qualification.toString()))
                     if (hcpData.prescriptionpadimage.toString() != "") {
-                        if (hcpData.prescriptionpadimage.length!! > 0) {
+                        if (hcpData.prescriptionpadimage.length > 0) {
                             binding.attachedImageNameTv.text = (hcpData.prescriptionpadimage).toString()
                             Prescription_Pad_Image_file_name = (hcpData.prescriptionpadimage).toString()
                             binding.previewPrescriptionIV.setImageResource(R.drawable.ic_image_attached)
@@ -413,7 +412,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                         }
                     }
                     if (hcpData.visitingcardimage.toString() != "") {
-                        if (hcpData.visitingcardimage.length!! > 0) {
+                        if (hcpData.visitingcardimage.length > 0) {
                             binding.attachedImageNameTv2.text = (hcpData.visitingcardimage).toString()
                             Vising_Card_Image_file_name = (hcpData.visitingcardimage).toString()
                             binding.previewVisingCardIV.setImageResource(R.drawable.ic_image_attached)
@@ -423,7 +422,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                         }
                     }
                     if (hcpData.hospitalclinicsignboardimage.toString() != "") {
-                        if (hcpData.hospitalclinicsignboardimage.length!! > 0) {
+                        if (hcpData.hospitalclinicsignboardimage.length > 0) {
                             binding.attachedImageNameTv3.text = (hcpData.hospitalclinicsignboardimage).toString()
                             Clinic_Signboard_Image_file_name = (hcpData.hospitalclinicsignboardimage).toString()
                             binding.previewClinicSignboardIV.setImageResource(R.drawable.ic_image_attached)
@@ -433,7 +432,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
                         }
                     }
                     if (hcpData.othersimage.toString() != "") {
-                        if (hcpData.othersimage.length!! > 0) {
+                        if (hcpData.othersimage.length > 0) {
                             binding.attachedImageNameTv4.text = (hcpData.othersimage).toString()
                             Others_Image_file_name = (hcpData.othersimage).toString()
                             binding.previewOthersIV.setImageResource(R.drawable.ic_image_attached)
@@ -481,8 +480,8 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
 
         viewModel.addeDoctorMandatory((requireActivity() as WorkFlowActivity), fsCode, empCode, "HCPMODULE_GetNewPage1Mandatory", condtion_code) {
             if (!it.equals("0")) {
-                viewModel.getAddeDoctorMandatory().observe(viewLifecycleOwner) { mandtory ->
-                    hcpDataMandatory = mandtory.get(0) as HCPAddDoctorMandatory_DTO
+                viewModel.getAddeDoctorMandatory().observe(viewLifecycleOwner) { mandatoryFlags ->
+                    hcpDataMandatory = mandatoryFlags.get(0)
                     Log.e("Test", "HCPAddDoctorDetail_DTO = " + hcpDataMandatory)
                     if (hcpDataMandatory.docname == "1") {
                         binding.DoctorTV.setText(Util.setMantatory("Doctor Name"))
@@ -517,11 +516,11 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
             Log.e("Test", "it = " + it)
             if (!it.equals("0")) {
                 viewModel.getAddedDetails_2().observe(viewLifecycleOwner) {
-                    val addedDetails_2 = it.get(0)
+                    val savedDoctor = it.get(0)
                     Prefs.putString("DoctorName", binding.DoctorNameET.text.toString())
                     // The first returned row's column1 becomes the DoctorCode that the following
                     // screens read from Prefs.
-                    Prefs.putString("DoctorCode", addedDetails_2.getColumn1())
+                    Prefs.putString("DoctorCode", savedDoctor.getColumn1())
                     findNavController().navigate(R.id.action_hcpDoctorList_to_hcfDetailFragment)
                 }
             }
@@ -792,7 +791,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
 
     private fun showBottomSheet(context: Context) {
         val bottomSheet = BottomSheetDialog(context)
-        val item = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, R.layout.layout_bottom_sheet_image_chooser, null, false) as LayoutBottomSheetImageChooserBinding
+        val item = DataBindingUtil.inflate<LayoutBottomSheetImageChooserBinding>(layoutInflater, R.layout.layout_bottom_sheet_image_chooser, null, false)
         bottomSheet.setContentView(item.root)
         item.lifecycleOwner = viewLifecycleOwner
         item.executePendingBindings()
@@ -810,8 +809,8 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
         bottomSheet.show()
     }
 
-    private fun viewFile(it: Bitmap) {
-        Log.e("Test", "viewFile, Image_bitmap = " + it)
+    private fun viewFile(bitmap: Bitmap) {
+        Log.e("Test", "viewFile, Image_bitmap = " + bitmap)
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // This local binding shadows the fragment's binding inside viewFile.
@@ -821,7 +820,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
         dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.show()
         var degree: Float = 0.0f
-        binding.imgPreview.setImageBitmap(it)
+        binding.imgPreview.setImageBitmap(bitmap)
         binding.imageRotate.setOnClickListener {
             // The image rotates in 90° steps and wraps at 360: 0 → 90 → 180 → 270 → 0.
             degree += 90.0f

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -73,11 +74,11 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
             fetchData()
         }
 
-        // On ACTION_UP (action 1), a tap whose raw X falls within the width of the end drawable
+        // On ACTION_UP, a tap whose raw X falls within the width of the end drawable
         // counts as a tap on the clear icon. Returning false still lets the EditText handle the
         // touch for focus and cursor placement.
         binding.searchET.setOnTouchListener { _, motionEvent ->
-            if (motionEvent.action == 1) {
+            if (motionEvent.action == MotionEvent.ACTION_UP) {
                 // tap on the right-hand compound drawable clears the search
                 if (motionEvent.x >= binding.searchET.width - binding.searchET.compoundDrawables[2].bounds.width()) {
                     // Only acts once text has been entered. It restores the full list from
@@ -110,12 +111,12 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
             }
 
             override fun afterTextChanged(editable: Editable?) {
-                val temp = editable.toString()
-                if (temp.length >= 0) {
+                val query = editable.toString()
+                if (query.length >= 0) {
                     isHavSearchKeyWord = true
                     // Empty text shows the search icon and any text shows the close icon. The
                     // close icon is what the touch listener treats as the clear button.
-                    if (temp.isEmpty()) {
+                    if (query.isEmpty()) {
                         binding.searchET.setCompoundDrawablesWithIntrinsicBounds(
                             0, 0, R.drawable.ic_search, 0
                         )
@@ -133,7 +134,7 @@ class DrListFragment : Hilt_DrListFragment(), TaggedHcpAdapter.HcpAdapterClickLi
                     // list.
                     dataList.addAll(dataListCopy.filter {
                         it.cName.lowercase(Locale.ROOT)
-                            .contains(temp.lowercase(Locale.ROOT))
+                            .contains(query.lowercase(Locale.ROOT))
                     })
                     drAdapter.notifyDataSetChanged()
                     if (dataList.isEmpty()) {

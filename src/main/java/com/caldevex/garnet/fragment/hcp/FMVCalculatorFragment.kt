@@ -48,7 +48,7 @@ class FMVCalculatorFragment : Fragment() {
             binding.webView.getSettings().setJavaScriptEnabled(true)
             binding.webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
             binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             } else {
                 binding.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -68,9 +68,9 @@ class FMVCalculatorFragment : Fragment() {
         binding.webView.loadUrl(URL)
     }
 
-    class AppWebViewClients(context: FMVCalculatorFragment) : WebViewClient() {
+    class AppWebViewClients(fragment: FMVCalculatorFragment) : WebViewClient() {
 
-        var baseActivity: BaseActivity = context.requireActivity() as BaseActivity
+        var baseActivity: BaseActivity = fragment.requireActivity() as BaseActivity
         init {
             baseActivity.showProgressDialog(true)
         }

@@ -181,8 +181,8 @@ class HcfApprovalFragment : Hilt_HcfApprovalFragment(), TaggedHcpAdapter.HcpAdap
             dataListCopy.clear()
             viewModel.getHcpApprovalList().observe(viewLifecycleOwner) {
                if(it.isNotEmpty()){
-                dataList.addAll(it.filter { fil ->  fil.editdocflag==listtype    })
-                dataListCopy.addAll(it.filter { fil ->  fil.editdocflag==listtype    })
+                dataList.addAll(it.filter { doctor ->  doctor.editdocflag==listtype    })
+                dataListCopy.addAll(it.filter { doctor ->  doctor.editdocflag==listtype    })
                     if(dataList.size!=0){
                         // The adapter keeps a reference to dataList. Search refills that same list
                         // in place and then calls notifyDataSetChanged, so dataList must not be

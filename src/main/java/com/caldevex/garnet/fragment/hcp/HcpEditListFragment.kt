@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.View.OnTouchListener
 import android.view.ViewGroup
@@ -77,10 +78,9 @@ class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdap
         // Only ACTION_UP is handled. Returning false lets the EditText still process the touch for
         // focus and cursor placement.
         binding.searchET.setOnTouchListener(OnTouchListener { _, event ->
-            //Step 1 : MotionEvent.ACTION_UP OR event.action == 1
-            if (event.action == 1) {
+            if (event.action == MotionEvent.ACTION_UP) {
 
-                //Step 2 : Tap on the right drawable clears the search
+                // Tap on the right drawable clears the search
                 if (event.x >= binding.searchET.width - binding.searchET.compoundDrawables[2].bounds.width())
                 {
                     // Clearing restores the full tab from dataListCopy. setText("") also triggers
@@ -313,11 +313,9 @@ class HcpEditListFragment : Hilt_HcpEditListFragment(), TaggedHcpAdapter.HcpAdap
         dataList.clear()
         dataListCopy.clear()
         dataList.addAll(WorkFlowActivity.hcpListDto.filter {
-           (it.listflag == "3" && it.editdocflag == listtype) }
-            as ArrayList<HcpListDTO>)
+           (it.listflag == "3" && it.editdocflag == listtype) })
         dataListCopy.addAll(WorkFlowActivity.hcpListDto.filter {
-            (it.listflag == "3" && it.editdocflag == listtype ) }
-            as ArrayList<HcpListDTO>)
+            (it.listflag == "3" && it.editdocflag == listtype ) })
 
         if(dataList.isNotEmpty()) {
             // A new adapter is bound to the same dataList instance, so later notifyDataSetChanged

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The manager's approval list and verdict, and the FMV calculator (J35 to J37). */
+/** The manager's approval list and verdict, and the FMV calculator. */
 public class HcpApprovalJobsTest extends HcpTest {
 
     @Test

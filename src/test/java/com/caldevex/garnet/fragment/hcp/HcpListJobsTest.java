@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** The territory filter and the doctor lists (J25 to J27, J38). */
+/** The territory filter and the doctor lists. */
 public class HcpListJobsTest extends HcpTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** A doctor's profile and the four detail pages (J28 to J34). */
+/** A doctor's profile and the four detail pages. */
 public class HcpProfileJobsTest extends HcpTest {
 
     @Test
