@@ -38,7 +38,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    var destinationArr:MutableList<Designation_DTO> = mutableListOf()
+    var designationArr:MutableList<Designation_DTO> = mutableListOf()
     var childfsArr:MutableList<ChildFsDetails_DTO> = mutableListOf()
     var subareaArr:MutableList<SubArea_Hcp_DTO> = mutableListOf()
     var hcpListDto:MutableList<HcpListDTO> = mutableListOf()
@@ -75,12 +75,12 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
     fun fetchDesignation(activity: BaseActivity,fsCode: String,empCode: String,listener: FileApiResponseListener) {
         // This empties the list that a previous getDesignation emitted, because emit passes that
         // same instance. Observers holding it see an empty list until the new one is assigned.
-        destinationArr.clear()
+        designationArr.clear()
         ApiHelper.getDesignations(activity,fsCode ,empCode){
             // Assigns a new list parsed from the response text rather than filling the cleared
             // one. References taken before this line still point at the emptied list.
-            destinationArr = Gson().fromJson(it.toString(), object : TypeToken<List<Designation_DTO>>() {}.type)
-            listener.onResponse(destinationArr.size.toString())
+            designationArr = Gson().fromJson(it.toString(), object : TypeToken<List<Designation_DTO>>() {}.type)
+            listener.onResponse(designationArr.size.toString())
 
         }
 
@@ -90,7 +90,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
      * called. It emits whatever list the field holds at that moment, once.
      */
     fun getDesignation(): LiveData<List<Designation_DTO>> = liveData(Dispatchers.IO){
-        val result = destinationArr
+        val result = designationArr
         emit(result!!)
     }
 

@@ -394,8 +394,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
 
     fun intergerPartOnly(input: Double): String {
         // Keeps the text before the decimal point of the Double's string form, so 7.0 gives "7".
-        val i: String = input.toString().substring(0, input.toString().indexOf("."))
-        return i
+        return input.toString().substring(0, input.toString().indexOf("."))
     }
 
     private fun browseFile() {
@@ -687,7 +686,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
                     }
 
                     try {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             // Besides uploading, a copy of the document is written to a FieldDocs
                             // folder so it can be previewed locally; from API 30 the folder sits
                             // under the public Documents directory.
@@ -743,8 +742,8 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         }
     }
 
-    private fun setPreviewMode(b: Boolean) {
-        if (b) {
+    private fun setPreviewMode(previewMode: Boolean) {
+        if (previewMode) {
             binding.editBtn.visibility = View.GONE
             binding.deleteBtn.visibility = View.VISIBLE
             binding.addBtn.visibility = View.GONE
@@ -915,9 +914,8 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             }
         }
 
-        val activity_1 = requireActivity() as WorkFlowActivity
         viewModel.fetchMandatoryPage2(
-            activity_1,
+            activity,
             fsCode,
             empCode,
             "HCPMODULE_GetPage2Mandatory", condtion_code
@@ -1145,9 +1143,9 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             val list = cacheDir.listFiles()
             // Matching ignores case, and when no file matches, the temp file stays empty and is
             // still opened.
-            for (file1 in list!!) {
-                if (file1.isFile && file1.name.equals(DocumentFileName, ignoreCase = true))
-                    copyFile(file1, file)
+            for (storedFile in list!!) {
+                if (storedFile.isFile && storedFile.name.equals(DocumentFileName, ignoreCase = true))
+                    copyFile(storedFile, file)
             }
             //open downloaded file
             val sPath = FileProvider.getUriForFile(

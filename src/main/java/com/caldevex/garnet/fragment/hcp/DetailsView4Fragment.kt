@@ -1,6 +1,7 @@
 package com.caldevex.garnet.fragment.hcp
 
 import android.Manifest
+import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.ContentResolver
@@ -512,7 +513,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == PERMISSION_IMAGE_CAPTURE) {
                 try {
                     val uri: Uri? = data!!.getParcelableExtra<Uri>("path")
@@ -558,9 +559,9 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             } else if (requestCode == PERMISSION_PICK_IMAGE) {
                 try {
                     // getting uri of selected image from phone storage
-                    val uri1 = data!!.data!!
-                    val s = getFileName(uri1).toString()
-                    val ext = s.split(".")
+                    val uri = data!!.data!!
+                    val fileName = getFileName(uri).toString()
+                    val ext = fileName.split(".")
                     if (new_file_for == "1") {
                         new_file_name =
                             Prefs.getString("DoctorCode") + "_" + "2" + "." + ext[ext.size - 1]
@@ -568,13 +569,13 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                         new_file_name1 =
                             Prefs.getString("DoctorCode") + "_" + "3" + "." + ext[ext.size - 1]
                     }
-                    if (getFileExtension(requireActivity(), uri1).equals(
+                    if (getFileExtension(requireActivity(), uri).equals(
                             "jpg",
                             ignoreCase = true
-                        ) || getFileExtension(requireActivity(), uri1).equals(
+                        ) || getFileExtension(requireActivity(), uri).equals(
                             "jpeg",
                             ignoreCase = true
-                        ) || getFileExtension(requireActivity(), uri1).equals(
+                        ) || getFileExtension(requireActivity(), uri).equals(
                             "png",
                             ignoreCase = true
                         )
@@ -584,7 +585,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                             Image_bitmap1 =
                                 MediaStore.Images.Media.getBitmap(
                                     requireActivity().getContentResolver(),
-                                    uri1
+                                    uri
                                 )
                             val byteArrayOutputStream = ByteArrayOutputStream()
                             Image_bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
@@ -601,7 +602,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                             Image_bitmap =
                                 MediaStore.Images.Media.getBitmap(
                                     requireActivity().getContentResolver(),
-                                    uri1
+                                    uri
                                 )
                             val byteArrayOutputStream = ByteArrayOutputStream()
                             Image_bitmap.compress(
@@ -640,26 +641,26 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                     e.printStackTrace()
                 }
             } else if (requestCode == PICKFILE_RESULT_CODE) {
-                val uri1 = data!!.data!!
-                val s = getFileName(uri1).toString()
-                if (getFileExtension(requireActivity(), uri1).equals("pdf", ignoreCase = true)
-                    || getFileExtension(requireActivity(), uri1).equals("xls", ignoreCase = true)
+                val uri = data!!.data!!
+                val fileName = getFileName(uri).toString()
+                if (getFileExtension(requireActivity(), uri).equals("pdf", ignoreCase = true)
+                    || getFileExtension(requireActivity(), uri).equals("xls", ignoreCase = true)
                 ) {
-                    val ext = s.split(".")
+                    val ext = fileName.split(".")
                     if (new_file_for == "1") {
                         new_file_name =
                             Prefs.getString("DoctorCode") + "_" + "2" + "." + ext[ext.size - 1]
-                        Log.d("Test", " , file_name = " + s + ", new_file_name = " + new_file_name)
+                        Log.d("Test", " , file_name = " + fileName + ", new_file_name = " + new_file_name)
 
                     } else if (new_file_for == "2") {
                         new_file_name1 =
                             Prefs.getString("DoctorCode") + "_" + "3" + "." + ext[ext.size - 1]
-                        Log.d("Test", " , file_name = " + s + ", new_file_name = " + new_file_name1)
+                        Log.d("Test", " , file_name = " + fileName + ", new_file_name = " + new_file_name1)
                     }
                     try {
                         if (isQualification) {
                             val inputStream =
-                                requireActivity().contentResolver.openInputStream(uri1)
+                                requireActivity().contentResolver.openInputStream(uri)
                             val buffer = inputStream!!.use { it.readBytes() }
                             encodedByte1 = buffer
                             encoded1 = Base64.encodeToString(buffer, Base64.DEFAULT);
@@ -671,7 +672,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                                 "HCPFileUpload", new_file_name1, encoded1
                             )
                             try {
-                                val dir13 =
+                                dir =
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         File(
                                             Environment.getExternalStoragePublicDirectory(
@@ -685,13 +686,12 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                                         )
                                     }
 
-                                dir = dir13
                                 if (!dir!!.exists()) {
                                     dir!!.mkdirs()
                                 }
-                                dwldsPath1 = fileInDir(dir!!, getFileName(uri1));
+                                dwldsPath1 = fileInDir(dir!!, getFileName(uri));
 
-                                val pdfAsBytes: ByteArray = Base64.decode(encoded1, 0)
+                                val pdfAsBytes: ByteArray = Base64.decode(encoded1, Base64.DEFAULT)
                                 Log.d(
                                     "Test", "onActivityResult: pdfAsBytes size=" + pdfAsBytes.size + " , dwldsPath1 = " + dwldsPath1
                                 )
@@ -699,14 +699,14 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                                 os.write(pdfAsBytes)
                                 os.flush()
                                 os.close()
-                                Toast.makeText(requireActivity(), s, Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(), fileName, Toast.LENGTH_LONG).show()
                             } catch (e: java.lang.Exception) {
                                 e.printStackTrace()
                                 Log.d("error", "onActivityResult: $e")
                             }
                         } else {
                             val inputStream =
-                                requireActivity().contentResolver.openInputStream(uri1)
+                                requireActivity().contentResolver.openInputStream(uri)
                             val buffer = inputStream!!.use { it.readBytes() }
                             encodedByte = buffer
                             encoded = Base64.encodeToString(buffer, Base64.DEFAULT);
@@ -718,7 +718,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                                 "HCPFileUpload", new_file_name, encoded
                             )
                             try {
-                                val dir13 =
+                                dir =
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         File(
                                             Environment.getExternalStoragePublicDirectory(
@@ -732,13 +732,12 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                                         )
                                     }
 
-                                dir = dir13
                                 if (!dir!!.exists()) {
                                     dir!!.mkdirs()
                                 }
-                                dwldsPath = fileInDir(dir!!, getFileName(uri1));
+                                dwldsPath = fileInDir(dir!!, getFileName(uri));
 
-                                val pdfAsBytes: ByteArray = Base64.decode(encoded, 0)
+                                val pdfAsBytes: ByteArray = Base64.decode(encoded, Base64.DEFAULT)
                                 Log.d(
                                     "Test",
                                     "onActivityResult: pdfAsBytes size=" + pdfAsBytes.size + " , dwldsPath = " + dwldsPath
@@ -747,7 +746,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                                 os.write(pdfAsBytes)
                                 os.flush()
                                 os.close()
-                                Toast.makeText(requireActivity(), s, Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(), fileName, Toast.LENGTH_LONG).show()
                             } catch (e: java.lang.Exception) {
                                 e.printStackTrace()
                                 Log.d("error", "onActivityResult: $e")
@@ -778,8 +777,8 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
     }
 
 
-    private fun setPreviewMode(bool: Boolean) {
-        if (bool) {
+    private fun setPreviewMode(previewMode: Boolean) {
+        if (previewMode) {
             binding.editBtn.visibility = View.GONE
             binding.deleteBtn.visibility = View.VISIBLE
             binding.addBtn.visibility = View.GONE
@@ -790,8 +789,8 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
         }
     }
 
-    private fun setPreviewMode1(bool: Boolean) {
-        if (bool) {
+    private fun setPreviewMode1(previewMode: Boolean) {
+        if (previewMode) {
             binding.editBtn2.visibility = View.GONE
             binding.deleteBtn2.visibility = View.VISIBLE
             binding.addBtn2.visibility = View.GONE
@@ -823,10 +822,8 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
     fun getEncoded64ImageStringFromBitmap(bitmap: Bitmap): String? {
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 30, stream)
-        val byteFormat = stream.toByteArray()
         // get the base 64 string
-        val imgString: String = Base64.encodeToString(byteFormat, Base64.DEFAULT)
-        return imgString
+        return Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT)
     }
 
     fun getFileName(uri: Uri): String? {
@@ -973,7 +970,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                 if (ext[1] == "jpg" || ext[1] == "jpeg" || ext[1] == "png") {
                     this.encoded = it
                     var bitmap: Bitmap? = null
-                    val imageBytes = Base64.decode(it, 0)
+                    val imageBytes = Base64.decode(it, Base64.DEFAULT)
                     bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
                     get_image = "yes"
                     Image_bitmap = bitmap;
@@ -1007,7 +1004,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                 val ext = new_file_name1.split(".")
                 if(ext[1] == "jpg" || ext[1] == "jpeg" || ext[1] == "png"){
                     this.encoded1 = it
-                    val imageBytes = Base64.decode(it, 0)
+                    val imageBytes = Base64.decode(it, Base64.DEFAULT)
                     bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
                     get_image1 = "yes"
                     Image_bitmap1 = bitmap;
@@ -1034,23 +1031,23 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
         filename: String,
         mCtx: Context,
         extension: String,
-        i: Int
+        uploadIndex: Int
     ) {
         //decode base64 string to bytes
-        val imageBytes = Base64.decode(base64Image, 0)
+        val imageBytes = Base64.decode(base64Image, Base64.DEFAULT)
         try {
             var pdfDir = File(mCtx.filesDir.absolutePath + File.separator + "SFACIRCULAR")
             if (!pdfDir.exists()) {
                 pdfDir.mkdirs()
             }
-            val pdf1 = File(pdfDir.absolutePath, filename)
-            pdf1.createNewFile()
-            if (i == 2) {
-                dwldsPath = pdf1
-            } else if (i == 3) {
-                dwldsPath1 = pdf1
+            val savedFile = File(pdfDir.absolutePath, filename)
+            savedFile.createNewFile()
+            if (uploadIndex == 2) {
+                dwldsPath = savedFile
+            } else if (uploadIndex == 3) {
+                dwldsPath1 = savedFile
             }
-            val os = FileOutputStream(pdf1)
+            val os = FileOutputStream(savedFile)
             os.write(imageBytes)
             os.flush()
             os.close()
@@ -1074,10 +1071,10 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
                 File.createTempFile(strFileName, strEx, requireActivity().getExternalCacheDir());
             var pdfDir = File(requireActivity().filesDir.absolutePath + File.separator + "SFACIRCULAR");
             val list: Array<File> = pdfDir.listFiles()
-            for (m in list) {
-                if (m.isFile) {
-                    if (m.getName().equals(DocumentFileName, ignoreCase = true)) {
-                        copyFile(m, pdfFile)
+            for (storedFile in list) {
+                if (storedFile.isFile) {
+                    if (storedFile.getName().equals(DocumentFileName, ignoreCase = true)) {
+                        copyFile(storedFile, pdfFile)
                     }
                 }
             }

@@ -387,12 +387,12 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
                 // The same skip-first rule applies to the area spinner. Only a real selection
                 // fills the field, re-arms the area icon and closes the dialog.
                 if (checkArea > 1) {
-                    binding!!.clinicareaET.setText(clinicAreaListArr.get(position))
+                    binding.clinicareaET.setText(clinicAreaListArr.get(position))
                     // clinicAreaList and clinicAreaListArr are filled in the same loop, so the
                     // same position gives the matching name and code.
                     clinicAreaCode = clinicAreaList.get(position).cCode
                     clinicCityClick = true
-                    binding!!.buildingET.requestFocus()
+                    binding.buildingET.requestFocus()
                     dialog.dismiss()
                 }
             }
@@ -492,7 +492,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
                 viewModel.getDetailsPage1_2().observe(viewLifecycleOwner) {
 
                     // Only the first record is used.
-                    val hcpData = (it.get(0) as HCPDetailOne_DTO)
+                    val hcpData = it.get(0)
                     binding.clinicNameET.setText(hcpData.clinicName.toString())
                     binding.streetET.setText(hcpData.clinicStreetName.toString())
                     binding.areaET.setText(hcpData.clinicAreaName.toString())
@@ -573,7 +573,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
 
                     // validateFields reads this lateinit property. Until this observer has run, no
                     // field is required.
-                    hcpDataMandatory = (it.get(0) as HCPMandatoryOne_DTO)
+                    hcpDataMandatory = it.get(0)
                     Log.e("Test", "HCPDetailOne_DTO = " + hcpDataMandatory)
                     //Clinic
                     if (hcpDataMandatory.clinicName.equals("1"))
@@ -854,7 +854,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
 
 
     //FOR LOCATION CODE
-    fun isLocationEnabledc(): Boolean {
+    fun isLocationEnabled(): Boolean {
         val locationManager =
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // Location counts as on if either the GPS provider or the network provider is enabled.
@@ -866,7 +866,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
     fun getLocation(context: Context, workFlowActivity: WorkFlowActivity) {
 
 
-        if (isLocationEnabledc()) {
+        if (isLocationEnabled()) {
             // If neither permission is held, this returns with no message and no progress dialog.
             if (ActivityCompat.checkSelfPermission(
                     context,
@@ -882,12 +882,12 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
 
             // lastLocation gives the cached fix, which can be null when the device has none. That
             // case goes to the "can't fetch location" toast.
-            mFusedLocationClient.lastLocation.addOnCompleteListener { it ->
-                if (it.result != null) {
-                    val it = it.result as Location
-                    if (it != null) {
-                        latitude = it.latitude.toString()
-                        longitude = it.longitude.toString()
+            mFusedLocationClient.lastLocation.addOnCompleteListener { task ->
+                if (task.result != null) {
+                    val location = task.result
+                    if (location != null) {
+                        latitude = location.latitude.toString()
+                        longitude = location.longitude.toString()
                     }
                     if (latitude != "" && longitude != "") {
                         workFlowActivity.showProgressDialog(true)
@@ -896,17 +896,17 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
                             // An empty result throws at addresses[0]. The catch below then only
                             // hides the progress dialog, and the form is left unchanged.
                             val addresses: List<Address> =
-                                geocoder.getFromLocation(it.latitude, it.longitude, 1)
+                                geocoder.getFromLocation(location.latitude, location.longitude, 1)
                             address_line0 = addresses[0].getAddressLine(0).toString()
                             address_max = addresses[0].maxAddressLineIndex.toString()
                             pincode = addresses[0].getPostalCode()
                             // The first address line is split on commas. For example, "A, B, C"
                             // gives address1 "A" and address2 " B", with the leading space kept. A
-                            // line with no comma throws at addres[1], which the catch handles.
-                            var addres = addresses[0].getAddressLine(0).toString().split(",")
+                            // line with no comma throws at addressParts[1], which the catch handles.
+                            var addressParts = addresses[0].getAddressLine(0).toString().split(",")
                             if (addresses != null) {
-                                address1 = addres[0]
-                                address2 = addres[1]
+                                address1 = addressParts[0]
+                                address2 = addressParts[1]
                                 area = addresses[0].locality
                                 street = addresses[0].getThoroughfare()
                                 state = addresses[0].adminArea

@@ -40,7 +40,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** The four detail pages of a doctor, each saved and read back (J31 to J34). */
+/** The four detail pages of a doctor, each saved and read back. */
 public class HcpPagesJobsTest extends HcpTest {
 
     @Test
