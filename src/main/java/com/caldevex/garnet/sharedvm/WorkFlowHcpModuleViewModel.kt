@@ -90,8 +90,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
      * called. It emits whatever list the field holds at that moment, once.
      */
     fun getDesignation(): LiveData<List<Designation_DTO>> = liveData(Dispatchers.IO){
-        val result = designationArr
-        emit(result!!)
+        emit(designationArr)
     }
 
 
@@ -109,8 +108,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
     }
     fun getChildFs(): LiveData<List<ChildFsDetails_DTO>> = liveData(Dispatchers.IO){
-        val result = childfsArr
-        emit(result!!)
+        emit(childfsArr)
     }
 
 
@@ -124,8 +122,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
     }
     fun getSubArea(): LiveData<List<SubArea_Hcp_DTO>> = liveData(Dispatchers.IO){
-        val result = subareaArr
-        emit(result!!)
+        emit(subareaArr)
     }
     /**
      * index and data are passed straight to the request. Each call replaces the whole list; rows
@@ -140,8 +137,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
         }
     }
     fun getHcpListData(): LiveData<List<HcpListDTO>> = liveData(Dispatchers.IO){
-        val result = hcpListDto
-        emit(result!!)
+        emit(hcpListDto)
     }
 
     /**
@@ -157,8 +153,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
         }
     }
     fun getHcpApprovalList(): LiveData<List<HcpListDTO>> = liveData(Dispatchers.IO){
-        val result = hcpAprovalListDto
-        emit(result!!)
+        emit(hcpAprovalListDto)
     }
     fun fetchRegionList(activity: BaseActivity,fsCode: String,empCode: String,listener: FileApiResponseListener) {
         regionList?.clear()
@@ -168,14 +163,13 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getRegionList_2(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result = regionList
-        emit(result!!)
+    fun getRegionList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
+        emit(regionList)
     }
 
     /**
      * Only areas for the given regionCode are requested. After the region changes, call this again
-     * before reading getClinicAreaList_2.
+     * before reading getClinicAreaList.
      */
     fun fetchClinicAreaList(activity: BaseActivity,fsCode: String,empCode: String,regionCode: String,listener: FileApiResponseListener) {
         clinicAreaList?.clear()
@@ -185,9 +179,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getClinicAreaList_2(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result = clinicAreaList
-        emit(result!!)
+    fun getClinicAreaList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
+        emit(clinicAreaList)
     }
 
     fun fetchCityList(activity: BaseActivity,fsCode: String,empCode: String,listener: FileApiResponseListener) {
@@ -198,9 +191,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getCityList_2(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result = cityList
-        emit(result!!)
+    fun getCityList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
+        emit(cityList)
     }
     fun fetchQualification(activity: BaseActivity,fsCode: String,empCode: String,listener: FileApiResponseListener) {
         hQualificationList?.clear()
@@ -211,8 +203,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
         }
     }
     fun getQualificationList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result = hQualificationList
-        emit(result!!)
+        emit(hQualificationList)
     }
 
 
@@ -224,9 +215,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getTherapicAreaList_2(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result = therapicAreaList
-        emit(result!!)
+    fun getTherapicAreaList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
+        emit(therapicAreaList)
     }
 
     fun fetchClinicExp(activity: BaseActivity,fsCode: String,empCode: String,listener: FileApiResponseListener) {
@@ -237,9 +227,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getClinicExpList_2(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result = clinicExpList
-        emit(result!!)
+    fun getClinicExpList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
+        emit(clinicExpList)
     }
 
      fun addeDoctorDetail(activity: BaseActivity,fsCode: String,empCode: String,indexNo:String,docCode:String,listener: FileApiResponseListener) {
@@ -251,8 +240,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
         }
     }
     fun getAddeDoctorDetails(): LiveData<List<HCPAddDoctorDetail_DTO>> = liveData(Dispatchers.IO){
-        val result = addeddoctordetails
-        emit(result!!)
+        emit(addeddoctordetails)
     }
 
 
@@ -270,8 +258,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
         }
     }
     fun getAddeDoctorMandatory(): LiveData<List<HCPAddDoctorMandatory_DTO>> = liveData(Dispatchers.IO){
-        val result = addeddoctorMandatory
-        emit(result!!)
+        emit(addeddoctorMandatory)
     }
 
     fun fetchDetailsPage1(activity: BaseActivity,fsCode: String,empCode: String,indexNo:String,docCode:String,listener: FileApiResponseListener) {
@@ -282,9 +269,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getDetailsPage1_2(): LiveData<List<HCPDetailOne_DTO>> = liveData(Dispatchers.IO){
-        val result = detailsPage1
-        emit(result!!)
+    fun getDetailsPage1(): LiveData<List<HCPDetailOne_DTO>> = liveData(Dispatchers.IO){
+        emit(detailsPage1)
     }
 
 
@@ -300,9 +286,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getMandatoryPage1_2(): LiveData<List<HCPMandatoryOne_DTO>> = liveData(Dispatchers.IO){
-        val result = mandatoryPage1
-        emit(result!!)
+    fun getMandatoryPage1(): LiveData<List<HCPMandatoryOne_DTO>> = liveData(Dispatchers.IO){
+        emit(mandatoryPage1)
     }
 
 
@@ -314,9 +299,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getDetailsPage2_2(): LiveData<List<HCPDetailTwo_DTO>> = liveData(Dispatchers.IO){
-        val result = detailsPage2
-        emit(result!!)
+    fun getDetailsPage2(): LiveData<List<HCPDetailTwo_DTO>> = liveData(Dispatchers.IO){
+        emit(detailsPage2)
     }
 
     /**
@@ -330,9 +314,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getMandatoryPage2_2(): LiveData<List<HCPMandatoryTwo_DTO>> = liveData(Dispatchers.IO){
-        val result = mandatoryPage2
-        emit(result!!)
+    fun getMandatoryPage2(): LiveData<List<HCPMandatoryTwo_DTO>> = liveData(Dispatchers.IO){
+        emit(mandatoryPage2)
     }
 
 
@@ -346,9 +329,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getDetailsPage3_2(): LiveData<List<HCPDetailsThree_DTO>> = liveData(Dispatchers.IO){
-        val result = detailsPage3
-        emit(result!!)
+    fun getDetailsPage3(): LiveData<List<HCPDetailsThree_DTO>> = liveData(Dispatchers.IO){
+        emit(detailsPage3)
     }
 
 
@@ -363,9 +345,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getMandatoryPage3_2(): LiveData<List<HCPDetailsMandatory_DTO>> = liveData(Dispatchers.IO){
-        val result = mandatoryPage3
-        emit(result!!)
+    fun getMandatoryPage3(): LiveData<List<HCPDetailsMandatory_DTO>> = liveData(Dispatchers.IO){
+        emit(mandatoryPage3)
     }
 
 
@@ -378,9 +359,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getDetailsPage4_2(): LiveData<List<HCPDetailsFour_DTO>> = liveData(Dispatchers.IO){
-        val result = detailsPage4
-        emit(result!!)
+    fun getDetailsPage4(): LiveData<List<HCPDetailsFour_DTO>> = liveData(Dispatchers.IO){
+        emit(detailsPage4)
     }
 
 
@@ -395,9 +375,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getMandatoryPage4_2(): LiveData<List<HCPMandatoryFour_DTO>> = liveData(Dispatchers.IO){
-        val result = mandatoryPage4
-        emit(result!!)
+    fun getMandatoryPage4(): LiveData<List<HCPMandatoryFour_DTO>> = liveData(Dispatchers.IO){
+        emit(mandatoryPage4)
     }
 
 
@@ -438,9 +417,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
             listener.onResponse(addedDetailsValidation.size.toString())
         }
     }
-    fun getAddedDetailsValidation_2(): LiveData<List<HCPAddedDetailsValidation_DTO>> = liveData(Dispatchers.IO){
-        val result = addedDetailsValidation
-        emit(result!!)
+    fun getAddedDetailsValidation(): LiveData<List<HCPAddedDetailsValidation_DTO>> = liveData(Dispatchers.IO){
+        emit(addedDetailsValidation)
     }
 
     /**
@@ -453,9 +431,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
             listener.onResponse(addedDetails.size.toString())
         }
     }
-    fun getAddedDetails_2(): LiveData<List<HCPAddedDetails_DTO>> = liveData(Dispatchers.IO){
-        val result = addedDetails
-        emit(result!!)
+    fun getAddedDetails(): LiveData<List<HCPAddedDetails_DTO>> = liveData(Dispatchers.IO){
+        emit(addedDetails)
     }
 
     fun saveDetailsPage1(activity: BaseActivity,fsCode: String,empCode: String,data:String,
@@ -545,9 +522,8 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getCategoryList_2(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result =categoryList
-        emit(result!!)
+    fun getCategoryList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
+        emit(categoryList)
     }
 
 
@@ -563,8 +539,7 @@ class WorkFlowHcpModuleViewModel @Inject constructor(
 
         }
     }
-    fun getSpecialityList_2(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
-        val result = specialityList
-        emit(result!!)
+    fun getSpecialityList(): LiveData<List<ClinicAreaMaster_DTO>> = liveData(Dispatchers.IO){
+        emit(specialityList)
     }
 }

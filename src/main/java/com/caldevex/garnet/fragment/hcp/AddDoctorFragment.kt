@@ -515,7 +515,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
         viewModel.saveAddDoctor((requireActivity() as WorkFlowActivity), FSCode, EmpCode, data) {
             Log.e("Test", "it = " + it)
             if (!it.equals("0")) {
-                viewModel.getAddedDetails_2().observe(viewLifecycleOwner) {
+                viewModel.getAddedDetails().observe(viewLifecycleOwner) {
                     val savedDoctor = it.get(0)
                     Prefs.putString("DoctorName", binding.DoctorNameET.text.toString())
                     // The first returned row's column1 becomes the DoctorCode that the following
@@ -537,7 +537,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
         Log.e("Test", "data = " + data)
         viewModel.saveAddDoctorValidation((requireActivity() as WorkFlowActivity), FSCode, EmpCode, data) {
             Log.e("Test", "it = " + it)
-            viewModel.getAddedDetailsValidation_2().observe(viewLifecycleOwner) {
+            viewModel.getAddedDetailsValidation().observe(viewLifecycleOwner) {
                 Log.e("Test", "data = " + it.size)
                 // A non-empty list means possible matches, which are handed over through the
                 // companion list before navigating. An empty list unlocks the "Next" stage and
@@ -1145,7 +1145,7 @@ class AddDoctorFragment : Fragment(), CustomPopUpPlusAlert.PopUpItemSelectedList
      */
     fun fetchCategoryList(fsCode: String, empCode: String, from: String) {
         viewModel.fetchCategoryList((requireActivity() as WorkFlowActivity), fsCode, empCode) {
-            viewModel.getCategoryList_2().observe(viewLifecycleOwner) { it ->
+            viewModel.getCategoryList().observe(viewLifecycleOwner) { it ->
                 categoryList.addAll(it)
                 CustomPopUpPlusAlert(requireContext(), false, this).showAlert(from, categoryList, false)
 

@@ -859,7 +859,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             fsCode,
             empCode,
         ) { apiCallStatus ->
-            viewModel.getTherapicAreaList_2().observe(viewLifecycleOwner, {
+            viewModel.getTherapicAreaList().observe(viewLifecycleOwner, {
                 specializationList = it
 
                 val popup = CustomPopUpPlusAlert(requireContext(), false, this)
@@ -881,7 +881,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
             "HCPMODULE_GetPage2", docCode
         ) { apiCallStatus ->
             if (apiCallStatus != "0") {
-                viewModel.getDetailsPage2_2().observe(viewLifecycleOwner, {
+                viewModel.getDetailsPage2().observe(viewLifecycleOwner, {
                     // Assumes the response list holds at least one row.
                     val data = it[0]
 
@@ -922,7 +922,7 @@ class DetailViewTwoFragment : Hilt_DetailViewTwoFragment(), CustomPopUpPlusAlert
         ) { apiCallStatus ->
 
             if (apiCallStatus != "0") {
-                viewModel.getMandatoryPage2_2().observe(viewLifecycleOwner, {
+                viewModel.getMandatoryPage2().observe(viewLifecycleOwner, {
                     hcpDataMandatory = it[0]
 
                     // A value of "1" marks the field mandatory and adds the mandatory marker to

@@ -283,7 +283,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             docCode
         ) {
             if (it != "0") {
-                viewModel.getDetailsPage4_2().observe(viewLifecycleOwner) {
+                viewModel.getDetailsPage4().observe(viewLifecycleOwner) {
                     if (it[0].panImage != null && it[0].panImage != "") {
                         binding.attachedImageNameTv.setText(it[0].panImage)
                         new_file_name = it[0].panImage!!
@@ -319,7 +319,7 @@ class DetailsView4Fragment : Hilt_DetailsView4Fragment() {
             condtion_code
         ){
             if (it != "0") {
-                viewModel.getMandatoryPage4_2().observe(viewLifecycleOwner) {
+                viewModel.getMandatoryPage4().observe(viewLifecycleOwner) {
                     hcpDataMandatory = it[0]
                     if (hcpDataMandatory.panNo == "1") {
                         binding.panNoTV.setText(Util.setMantatory("Pan No"));

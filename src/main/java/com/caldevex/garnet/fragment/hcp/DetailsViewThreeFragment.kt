@@ -210,7 +210,7 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
             docCode
         ) {
             if (it != "0") {
-                viewModel.getDetailsPage3_2().observe(viewLifecycleOwner) {
+                viewModel.getDetailsPage3().observe(viewLifecycleOwner) {
                     // Only the first row is used; an empty list would throw here.
                     binding.model = it[0]
 
@@ -282,7 +282,7 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
             condtion_code
         ) {
             if (it != "0") {
-                viewModel.getMandatoryPage3_2().observe(viewLifecycleOwner) {
+                viewModel.getMandatoryPage3().observe(viewLifecycleOwner) {
                     // validateFields reads these flags, so they must be loaded before Next is
                     // validated. A value of "1" marks the matching question title as mandatory.
                     hcpDataMandatory = it[0]
@@ -337,7 +337,7 @@ class DetailsViewThreeFragment : Hilt_DetailsViewThreeFragment(),
     fun fetchClinicalExperince(fsCode: String, empCode: String) {
         viewModel.fetchClinicExp(requireActivity() as WorkFlowActivity, fsCode,
             empCode ) {
-            viewModel.getClinicExpList_2().observe(viewLifecycleOwner) { data ->
+            viewModel.getClinicExpList().observe(viewLifecycleOwner) { data ->
                 expYearList = data
 
                 CustomPopUpPlusAlert(requireContext(), false, this).showAlert("Clinical trial experience", expYearList, false)

@@ -346,7 +346,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
                         regionList.get(position).cCode
                     ) {
 
-                        viewModel.getClinicAreaList_2().observe(viewLifecycleOwner) {
+                        viewModel.getClinicAreaList().observe(viewLifecycleOwner) {
 
                             clinicAreaList = it.toMutableList()
                             var i =0
@@ -446,7 +446,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
         regionListArr.clear()
         viewModel.fetchRegionList(requireActivity() as WorkFlowActivity, fsCode, empCode) {
 
-            viewModel.getRegionList_2().observe(viewLifecycleOwner) {
+            viewModel.getRegionList().observe(viewLifecycleOwner) {
                 regionList = it.toMutableList()
 
                 var i =0
@@ -464,7 +464,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
         cityList.clear()
         viewModel.fetchCityList(requireActivity() as WorkFlowActivity, fsCode, empCode) {
 
-            viewModel.getCityList_2().observe(viewLifecycleOwner) {
+            viewModel.getCityList().observe(viewLifecycleOwner) {
                 cityList.addAll(it)
                 CustomPopUpPlusAlert(
                     requireContext(),
@@ -489,7 +489,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
             // A result of "0" means there is no page-one data, so the fields keep their layout
             // defaults.
             if (it != "0") {
-                viewModel.getDetailsPage1_2().observe(viewLifecycleOwner) {
+                viewModel.getDetailsPage1().observe(viewLifecycleOwner) {
 
                     // Only the first record is used.
                     val hcpData = it.get(0)
@@ -569,7 +569,7 @@ class HcfDetailOneFragment : Hilt_HcfDetailOneFragment(), CustomPopUpPlusAlert.P
         ) {
 
             if (it != "0") {
-                viewModel.getMandatoryPage1_2().observe(viewLifecycleOwner) {
+                viewModel.getMandatoryPage1().observe(viewLifecycleOwner) {
 
                     // validateFields reads this lateinit property. Until this observer has run, no
                     // field is required.
