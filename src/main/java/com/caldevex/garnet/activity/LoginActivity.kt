@@ -83,22 +83,20 @@ class LoginActivity : Hilt_LoginActivity() {
             val gson = Gson()
             val listType: Type = object : TypeToken<List<UserDetails>>() {}.type
             val userDetails = gson.fromJson<List<UserDetails>>(jsonArray.toString(), listType)
-            if (!userDetails.isEmpty() && userDetails[0].errorDescription == null) {
-                Prefs.putString("userName", binding.etUserName.text.toString())
-                Prefs.putString("password", binding.etPassword.text.toString())
-                if (binding.checkboxUser.isChecked) {
-                    Prefs.putBoolean("checkbox", true)
-                    Prefs.putString(
-                        "cred",
-                        binding.etUserName.text.toString() + "|" + binding.etPassword.text.toString()
-                    )
-                } else {
-                    Prefs.putBoolean("checkbox", false)
-                    Prefs.putString("cred", binding.etUserName.text.toString())
-                }
-            }
             if (!userDetails.isEmpty()) {
                 if (userDetails[0].errorDescription == null) {
+                    Prefs.putString("userName", binding.etUserName.text.toString())
+                    Prefs.putString("password", binding.etPassword.text.toString())
+                    if (binding.checkboxUser.isChecked) {
+                        Prefs.putBoolean("checkbox", true)
+                        Prefs.putString(
+                            "cred",
+                            binding.etUserName.text.toString() + "|" + binding.etPassword.text.toString()
+                        )
+                    } else {
+                        Prefs.putBoolean("checkbox", false)
+                        Prefs.putString("cred", binding.etUserName.text.toString())
+                    }
                     userDetails[0].saveLoggedInUserDetails()
                     Prefs.putString("hcpSetupFlag", userDetails[0].hcp_setupflag)
                     val fsCode: String = userDetails[0].fsCode
